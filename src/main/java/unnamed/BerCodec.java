@@ -1,0 +1,223 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.concurrent.CancellationException;
+
+public abstract class BerCodec {
+  public static int flag;
+
+  /**
+   * Decodes two's-complement INTEGER content octets into a sign and magnitude, with sign 1 for
+   * non-negative and 2 for negative. An empty array yields BerValue.ZERO.
+   */
+  public static final BerValue parseTlv(byte[] array) {
+    Object result;
+    try {
+      if(array.length == 0) {
+        result = BerValue.ZERO;
+      }
+
+      else {
+        int sign = 1;
+        // A set high bit marks a negative value: the bytes are inverted before the magnitude is read.
+        if(array[0] < 0) {
+          ArrayList<lje> list = new ArrayList<lje>(array.length);
+          for(byte b : array) {
+            list.add(new lje((byte) (~b)));
+          }
+
+          array = iy1.a(sje.a(list));
+          sign = 2;
+        }
+
+        long[] li = BerValue.Companion.magnitudeOf(array);
+        result = new BerValue(sign, li);
+      }
+    }
+    catch(Throwable e) {
+      // Fatal errors are rethrown, everything else becomes a failure result.
+      if(e instanceof VirtualMachineError || e instanceof ThreadDeath || e instanceof InterruptedException
+          || e instanceof LinkageError || e instanceof CancellationException) {
+        throw e;
+      }
+      result = new blb(e);
+    }
+
+    // Any failure that is not already a CodecException is wrapped in one, so callers only see
+    // CodecException as the failure type.
+    Throwable error = clb.a(result);
+    if(error != null && !(error instanceof CodecException)) {
+      result = new blb(new CodecException(error.getMessage(), error));
+    }
+    dlb.a(result);
+    return (BerValue) result;
+  }
+
+  /**
+   * Produces minimal two's-complement INTEGER content. For example, a positive magnitude 0x80 has
+   * its high bit set, so it gets a 0x00 prefix and becomes 00 80 (128).
+   */
+  public static final BerPrimitive encodeTlv(BerValue i) {
+    byte[] array;
+    BerTag tag = BerTag.INTEGER;
+    long[] li = i.magnitude;
+    // An empty magnitude encodes as the single byte 0x00.
+    if(li.length == 0) {
+      array = new byte[1];
+      array[0] = 0;
+    }
+
+    else if(i.sign == 2) {
+      // A negative value with magnitude 1 short-cuts to the single byte 0xFF.
+      if(li.length == 1 && li[0] == 1L) {
+        array = new byte[1];
+        array[0] = -1;
+      }
+
+      else {
+        byte[] g = i.magnitudeBytes();
+        ArrayList<lje> list = new ArrayList<>(g.length);
+        int len = g.length;
+        int index = 0;
+        while(index < len) {
+          list.add(new lje((byte) (~g[index])));
+          index++;
+        }
+
+        array = iy1.a(sje.a(list));
+        byte[] array2 = array;
+        // Skip leading 0xFF bytes; a sign byte is added back below when needed.
+        int length = -1;
+        for (int position = 0; position < array2.length; position++) {
+          if (array2[position] != -1) {
+            length = position;
+            break;
+          }
+        }
+        // If every byte is 0xFF, the whole array is kept from index 0.
+        Integer first = length != -1 ? length : 0;
+
+        int fItem = first.intValue();
+        // After stripping, a first byte with a clear high bit would read as positive, so 0xFF is
+        // put back in front.
+        if (((array[fItem] & 0xFF) >>> 7) != 1) {
+          array = iqV_.a(new byte[]{-1}, iqV_.a(array, o5b.a((fItem), array.length)));
+        }
+        else {
+          array = iqV_.a(array, o5b.a((fItem), array.length));
+        }
+      }
+
+    }
+
+    else {
+      // A magnitude equal to the zero magnitude encodes as a single 0x00.
+      long[] zeroBytes = BerValueCompanion.zeroMagnitude;
+      if(!Arrays.equals(li, zeroBytes)) {
+        byte[] g = i.magnitudeBytes();
+        byte[] array2 = g;
+        // Skip leading zero bytes; a zero sign byte is added back below when needed.
+        int length = 0;
+
+        int index = 0;
+        int length2 = array2.length;
+
+        while (index < length2) {
+          byte b = array2[index];
+
+          if (b != 0) {
+            length = index;
+            break;
+          }
+
+          ++index;
+        }
+
+        Integer first = length != -1 ? length : 0;
+
+        int fItem = first.intValue();
+        // A first byte with its high bit set would read as negative, so 0x00 is put back in front.
+        if (((g[fItem] & 0xFF) >>> 7) != 0) {
+          array = iqV_.a(new byte[]{0}, iqV_.a(g, o5b.a((fItem), g.length)));
+        }
+        else {
+          array = iqV_.a(g, o5b.a((fItem), g.length));
+        }
+
+
+      }
+
+      else {
+        array = new byte[1];
+        array[0] = 0;
+      }
+
+    }
+
+    return new BerPrimitive(tag, array);
+  }
+
+  /**
+   * Only accepts an INTEGER-tagged primitive. Otherwise it fails with TagMismatchException, which
+   * is wrapped in CodecException and rethrown unchecked by the outer catch.
+   */
+  public static BerValue decodeTlv(BerPrimitive bp) {
+    try {
+      BerTag refTag = BerTag.INTEGER;
+      Object result;
+      try {
+        Object decoded;
+        try {
+          if (refTag.isConstructed()) {
+            throw new IllegalArgumentException("A primitive cannot have a CONSTRUCTED tag");
+          }
+          if (!refTag.equals(bp.tag)) {
+            throw new TagMismatchException(refTag, bp.tag, null);
+          }
+          decoded = parseTlv(bp.content);
+        }
+        catch (Throwable e) {
+          if (e instanceof VirtualMachineError || e instanceof ThreadDeath || e instanceof InterruptedException
+              || e instanceof LinkageError || e instanceof CancellationException) {
+            throw e;
+          }
+          decoded = new blb(e);
+        }
+        Throwable error = clb.a(decoded);
+        if (error != null && !(error instanceof CodecException)) {
+          decoded = new blb(new CodecException(error.getMessage(), error));
+        }
+        dlb.a(decoded);
+        result = (BerValue) decoded;
+      }
+      catch (Throwable e) {
+        if (e instanceof VirtualMachineError || e instanceof ThreadDeath || e instanceof InterruptedException
+            || e instanceof LinkageError || e instanceof CancellationException) {
+          throw e;
+        }
+        result = new blb(e);
+      }
+      Throwable error = clb.a(result);
+      if (error != null && !(error instanceof CodecException)) {
+        result = new blb(new CodecException(error.getMessage(), error));
+      }
+      dlb.a(result);
+      return (BerValue) result;
+    }
+    catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  static {
+    long[] li = new long[1];
+    li[0] = ((long) (127 & 0xFF));
+    new BerValue(1, li);
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public class C extends ls0 implements xL0H {
+	
+	public C(sz1 context, ja0 channel, boolean active) {
+		super(context, channel, false, active);
+		a((y16)context.get(x16.c));
+	}
+
+	@Override
+	public final void e(Throwable cause) {
+		ja0 channel = this.x;
+		CancellationException cancellation = null;
+		if(cause != null) {
+			if(cause instanceof CancellationException) {
+				cancellation = (CancellationException) cause;
+			}
+			else {
+				cancellation = null;
+			}
+
+			// Any other cause is wrapped in a CancellationException named after the runtime class,
+			// with the cause attached.
+			if(cancellation == null) {
+				String newMessage = " was cancelled";
+				String message = this.getClass().getSimpleName().concat(newMessage);
+				cancellation = new CancellationException(message);
+				cancellation.initCause(cause);
+			}
+		}
+
+		channel.a(cancellation);
+	}
+
+	@Override
+	public final boolean d(Throwable exception) {
+		// Always reports the exception as handled.
+		zz1.a(this.q, exception);
+		return true;
+	}
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationState extends cy1 {
+  public int label;
+  public Object result;
+  public final SuspendWorker owner;
+
+
+  public ContinuationState(SuspendWorker owner, cy1 completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object object) {
+    this.result = object;
+    // Setting the sign bit of label is how Kotlin suspend state machines tell a resumed call from
+    // a fresh one.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.execute(this);
+  }
+}

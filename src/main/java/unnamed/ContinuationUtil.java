@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ContinuationUtil {
+    /**
+     * Shared zero-length array; having no elements, it can be handed out without copying.
+     */
+    public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for a suspend call that resumes by calling CatchingCalls.run again with itself.
+ */
+public final class CoroutineContinuation extends BaseContinuation {
+
+    public Object result;
+    public int label;
+    public Throwable cause;
+
+    public CoroutineContinuation(BaseContinuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the sign bit so the resumed call knows it is re-entered with this continuation
+        // rather than starting fresh.
+        label |= Integer.MIN_VALUE;
+        return CatchingCalls.run(null, null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class HandlerContinuation extends cy1 {
+  public Payload captured;
+  public final SuspendHandler owner;
+  public int label;
+  public Object result;
+
+  public HandlerContinuation(SuspendHandler owner, cy1 completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object object) {
+    this.result = object;
+    // handle is re-entered with null arguments; on resumption its state is read from this
+    // continuation via the flagged label.
+    this.label |= 0x80000000;
+    return this.owner.handle(null, null, this);
+  }
+
+}

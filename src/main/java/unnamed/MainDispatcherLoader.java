@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.ServiceLoader;
+
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
+/**
+ * Picks the main dispatcher once, when the class loads. Every failure is caught and stored as a
+ * MainDispatcherError, so this static initializer never throws.
+ */
+public abstract class MainDispatcherLoader {
+    public static final MainDispatcher dispatcher;
+
+    static {
+        boolean FAST_SERVICE_LOADER_ENABLED = true;
+
+        // Fast loading stays on when the property is absent. Any value other than "true", ignoring
+        // case, turns it off.
+        String property = SystemProperties.getProperty("kotlinx.coroutines.fast.service.loader");
+        if (property != null) {
+            FAST_SERVICE_LOADER_ENABLED = Boolean.parseBoolean(property);
+        }
+
+        MainDispatcher result;
+        try {
+            Iterable factories;
+            if (FAST_SERVICE_LOADER_ENABLED) {
+                factories = FastServiceLoader.loadServices();
+            } else {
+                Iterator iterator = ServiceLoader.load(MainDispatcherFactory.class, MainDispatcherFactory.class.getClassLoader()).iterator();
+                factories = SequenceUtils.toList(SequenceUtils.constrainOnce(new IteratorSequence(iterator)));
+            }
+
+            // The first factory is used; the remaining ones are only type-checked.
+            Iterator factoryIterator = factories.iterator();
+            Object factory;
+            if (!factoryIterator.hasNext()) {
+                factory = null;
+            } else {
+                Object first = factoryIterator.next();
+                if (factoryIterator.hasNext()) {
+                    ((MainDispatcherFactory) first).getClass();
+                    do {
+                        ((MainDispatcherFactory) factoryIterator.next()).getClass();
+                    } while (factoryIterator.hasNext());
+                }
+                factory = first;
+            }
+
+            if ((MainDispatcherFactory) factory == null) {
+                // When no factory is found, an error dispatcher is stored with no cause.
+                result = new MainDispatcherError((Throwable) null);
+            } else {
+                try {
+                    // Reading the holder may run its own initializer, which can throw.
+                    result = MainDispatcherHolder.DISPATCHER;
+                } catch (Throwable e) {
+                    result = new MainDispatcherError(e);
+                }
+            }
+        } catch (Throwable e) {
+            result = new MainDispatcherError(e);
+        }
+
+        dispatcher = result;
+    }
+}

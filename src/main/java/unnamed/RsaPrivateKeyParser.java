@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Decodes the PKCS #1 RSAPrivateKey sequence. It holds a version, the modulus, the public exponent
+ * and six private fields, optionally followed by OtherPrimeInfos.
+ */
+public final class RsaPrivateKeyParser implements AsnDecoder {
+    public static final RsaPrivateKeyParser INSTANCE = new RsaPrivateKeyParser();
+
+    public static RsaPrivateKeyParams parsePrivateKey(Asn1Object sequence, List rawTlv) {
+        Object result;
+        try {
+            Asn1Stream it = new Asn1Stream(sequence);
+            int version = Asn1Util.readInt(it.next().toPrimitive());
+            // Version 0 means two primes. Version 1 requires OtherPrimeInfos, which is checked
+            // once the nine fixed fields are read.
+            if (!(version == 0 || version == 1)) {
+                throw new IllegalArgumentException("RSA Private key VERSION must be 0 or 1");
+            }
+            NumericValue nInteger = Asn1Util.readInteger(it.next().toPrimitive());
+            NumericValue eInteger = Asn1Util.readInteger(it.next().toPrimitive());
+            // These six private fields are kept as decoded TLVs, not converted to integers.
+            BerValue privateExpTlv = BerCodec.decodeTlv(it.next().toPrimitive());
+            BerValue prime1Tlv = BerCodec.decodeTlv(it.next().toPrimitive());
+            BerValue prime2Tlv = BerCodec.decodeTlv(it.next().toPrimitive());
+            BerValue exp1Tlv = BerCodec.decodeTlv(it.next().toPrimitive());
+            BerValue exp2Tlv = BerCodec.decodeTlv(it.next().toPrimitive());
+            BerValue coeffTlv = BerCodec.decodeTlv(it.next().toPrimitive());
+            ArrayList<OtherPrimeInfo> otherPrimeInfos;
+            // Any element after the coefficient is taken as the OtherPrimeInfos sequence.
+            if (it.hasNext()) {
+                if (version != 1) {
+                    throw new IllegalArgumentException("OtherPrimeInfos is present. RSA private key version must be 1");
+                }
+                List items = it.next().toSequence().children;
+                otherPrimeInfos = new ArrayList<>(items.size());
+                for (Asn1Element item : (List<Asn1Element>) items) {
+                    otherPrimeInfos.add((OtherPrimeInfo) AsnDecoder.decodeTagged(OtherPrimeInfo.DECODER, item.toSequence()));
+                }
+            } else if (version != 0) {
+                throw new IllegalArgumentException("OtherPrimeInfos is not present. RSA private key version must be 0");
+            } else {
+                otherPrimeInfos = null;
+            }
+            result = new RsaPrivateKeyParams(new RsaKeyComponents((IntegerValue) nInteger, (IntegerValue) eInteger), privateExpTlv, prime1Tlv, prime2Tlv, exp1Tlv, exp2Tlv, coeffTlv, otherPrimeInfos, rawTlv);
+            // Anything after OtherPrimeInfos is rejected, even though the result is already built.
+            if (it.hasNext()) {
+                throw new Asn1ParseException("Trailing data found in ASN.1 structure");
+            }
+        } catch (Throwable error) {
+            // JVM errors, linkage errors, interruption and cancellation propagate unchanged. Every
+            // other throwable becomes a failure result.
+            if ((error instanceof VirtualMachineError) || (error instanceof ThreadDeath) || (error instanceof InterruptedException) || (error instanceof LinkageError) || (error instanceof CancellationException)) {
+                throw rethrowUnchecked(error);
+            }
+            result = new ResultFailure(error);
+        }
+        Throwable failure = ResultErrors.exceptionOrNull(result);
+        // Callers only ever see CodecException. An existing CodecException is passed through
+        // without another wrapper.
+        if (failure != null && !(failure instanceof CodecException)) {
+            String message = failure.getMessage();
+            result = new ResultFailure(new CodecException(message, failure));
+        }
+        ResultChecks.throwOnFailure(result);
+        return (RsaPrivateKeyParams) result;
+    }
+
+    @Override
+    public final Asn1Value decode(Asn1Element tlv) {
+        // No raw TLV list is attached when decoding from an element.
+        return parsePrivateKey((Asn1Object) tlv, (List) null);
+    }
+
+    @Override
+    public final Asn1Value decodeChecked(Asn1Element tlv, BerTag tag) {
+        Asn1Object sequence = (Asn1Object) tlv;
+        checkTag(sequence, tag);
+        return (RsaPrivateKeyParams) decode(sequence);
+    }
+
+    @Override
+    public final void checkTag(Asn1Element tlv, BerTag tag) {
+        AsnDecoder.super.checkTag((Asn1Object) tlv, tag);
+    }
+
+    @Override
+    public final Asn1Value decodeFromBytes(BerTag tag, byte[] bytes) {
+        Asn1Object sequence = (Asn1Object) Asn1Util.parse(bytes);
+        checkTag(sequence, tag);
+        return (RsaPrivateKeyParams) decode(sequence);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ServerClassLoaderHolder {
+	
+	public final ClassLoader classLoader;
+	
+	public ClassHandle applicationClass;
+	
+	public final ClassRegistry registry;
+	
+	public ServerClassLoaderHolder() {
+		// Uses the loader of this class itself, not the thread context loader.
+		ClassLoader cl = ServerClassLoaderHolder.class.getClassLoader();
+		this.classLoader = cl;
+		// Not final: holds whatever ClassLookup.find returns for the Ktor Application class name
+		// and may be reassigned.
+		this.applicationClass = ClassLookup.find("io.ktor.server.Application");
+		this.registry = new ClassRegistry();
+	}
+
+}

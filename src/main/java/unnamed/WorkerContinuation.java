@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class WorkerContinuation extends cy1
+{
+    public WorkItem savedItem;
+    public Object savedObject;
+    public long savedLong;
+    public int savedInt;
+    public Object result;
+    public final SuspendingWorker this$0;
+    public int label;
+    
+    public WorkerContinuation(final SuspendingWorker this$0, final cy1 continuation) {
+        super(continuation);
+        this.this$0 = this$0;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // result is stored on this object before run is re-entered. The sign bit of label is set
+        // alongside it.
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.run(null, 0L, this);
+    }
+}
