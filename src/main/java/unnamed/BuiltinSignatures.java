@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin._Assertions;
+
 public abstract class BuiltinSignatures {
 
     /**
@@ -43,21 +45,21 @@ public abstract class BuiltinSignatures {
         // Properties map by the fully qualified name of the overridden original.
         if (resolved instanceof PropertyMember) {
             boolean isBuiltin = BuiltinChecks.isBuiltin(resolved);
-            if (Assertions.ENABLED && !isBuiltin) {
+            if (_Assertions.ENABLED && !isBuiltin) {
                 StringBuilder sb = new StringBuilder("This method is defined only for builtin members, but ");
                 sb.append(resolved);
                 sb.append(" found");
                 throw new AssertionError(sb.toString());
             }
             CallableMember original = MemberResolution.findOverridden(MemberResolution.propertyOrSelf(resolved),
-                    PropertyNameFilter.INSTANCE);
+                    PropertyFilter.INSTANCE);
             if (original == null) return null;
             NameValue result = (NameValue) ((Map) JvmRenamedProperties.GETTER_NAME_BY_FQ_NAME)
                     .get(MemberResolution.fqName((Declaration) original));
             if (result != null) return result.asString();
             return null;
         } else if (resolved instanceof FunctionMember) {
-            int count = FunctionNames.COUNT;
+            int count = JvmRenamedMethods.COUNT;
             FunctionMember function = (FunctionMember) resolved;
             LinkedHashMap namesBySignature = JvmRenamedMethods.NAME_BY_SIGNATURE;
             String signature = SignatureBuilder.signatureOf(function);

@@ -23,7 +23,7 @@ public final class FunctionCollector implements Function1 {
      */
     @Override
     public final Object invoke(Object argument) {
-        FunctionDescriptor descriptor = (FunctionDescriptor) argument;
+        FunctionMember descriptor = (FunctionMember) argument;
         ResolutionContext context = this.context;
         if (descriptor == null) {
             ResolutionContext.reportNullArgument(8);

@@ -1,0 +1,5 @@
+// Stands in for kotlin's property setter.
+package unnamed;
+
+public interface PropertySetter extends ReflectCallable {
+}
