@@ -8,6 +8,14 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin._Assertions;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Dependency injection container. Creates the application's components and wires their
@@ -644,7 +652,7 @@ public final class AppContainer implements CacheOwner {
     Function0 deviceSpecsFactory = () -> {
       return createCachedDeviceSpecs(container);
     };
-    boolean assertionsEnabled = i76.a;
+    boolean assertionsEnabled = _Assertions.ENABLED;
     // Both factories are invoked right here, in this order. Building the composite creates and
     // caches the SpecsProvider under "rx9" first, then DeviceSpecs under "djc". The list keeps
     // that order.
@@ -689,7 +697,7 @@ public final class AppContainer implements CacheOwner {
     // Wraps the cached SpecsDataSource with a duration of 2 hours. This wrapper is itself cached
     // under "pt3", so every caller of getWindowSettingsSource shares one expiring source and one
     // time window.
-    return new ExpiringCacheSource(specsDataSource, wg3.a(2, yg3.HOURS));
+    return new ExpiringCacheSource(specsDataSource, DurationKt.toDuration(2, DurationUnit.HOURS));
   }
 
   public static final SpecsDataSource createSpecsDataSource(AppContainer container) {
@@ -1303,8 +1311,9 @@ public final class AppContainer implements CacheOwner {
     return new DeviceTracker();
   }
 
-  public static tx1 createDefaultScope() {
-    return k02.a(pz1.a((sz1) new apd(null), (sz1) w93.a).plus(new l_()));
+  public static CoroutineScope createDefaultScope() {
+    return CoroutineScopeKt.CoroutineScope(
+        SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()).plus(new l_()));
   }
 
   /** Builds the JSON file backed store for the main window settings. */
@@ -1317,8 +1326,8 @@ public final class AppContainer implements CacheOwner {
     // The store runs on the caller's scope with the IO dispatcher added, so file work leaves the
     // caller's dispatcher. The audio device, legacy and specs stores take their scope exactly as
     // passed.
-    tx1 storeScope =
-        k02.a(scope.getCoroutineContext().plus((vz1) dispatchers.io.getValue()));
+    CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(
+        scope.getCoroutineContext().plus((CoroutineDispatcher) dispatchers.io.getValue()));
     // The path is resolved when the producer is invoked, not when the store is built. The path
     // producer and the recovery handler get this same producer, file system, clock and default
     // value, so both refer to one file.
@@ -1406,8 +1415,8 @@ public final class AppContainer implements CacheOwner {
   public static ae2 createDataStore(
           CoroutineScope scope, List migrations, AppDispatchers dispatchers) {
     AppDirectories directories = AppDirectories.INSTANCE;
-    tx1 storeScope =
-        k02.a(scope.getCoroutineContext().plus((vz1) dispatchers.io.getValue()));
+    CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(
+        scope.getCoroutineContext().plus((CoroutineDispatcher) dispatchers.io.getValue()));
     Function0 fileProducer = () -> {
       return getSettingsFile(directories);
     };

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A hook of the main graph. */
+public interface AppLifecycleHook {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The application logger. */
+public interface AppLogger {}

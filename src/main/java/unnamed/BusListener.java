@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A listener on the server message bus. */
+public interface BusListener {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owns the cache its shared instances live in. */
+public interface CacheOwner {
+  InstanceCache getCache();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConnectionHealthCheck {
+  public final ConnectionManager manager;
+
+  public ConnectionHealthCheck(ConnectionManager manager) {
+    this.manager = manager;
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultSettingsMigrationFactory {
+  public final DefaultSettingsFactory factory;
+
+  public DefaultSettingsMigrationFactory(DefaultSettingsFactory factory) {
+    this.factory = factory;
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DeviceFactoryAdapter {
+  public final DevicesFactory factory;
+
+  public DeviceFactoryAdapter(DevicesFactory factory) {
+    this.factory = factory;
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Gives the directories the application keeps its files in. */
+public interface DirectoryProvider {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A source whose values expire after a while. */
+public interface ExpiringSource {}

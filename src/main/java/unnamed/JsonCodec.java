@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class JsonCodec {
+  public final JsonEncoder encoder;
+
+  public JsonCodec(JsonEncoder encoder) {
+    this.encoder = encoder;
+  }
+}

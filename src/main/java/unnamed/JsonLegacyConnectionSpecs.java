@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class JsonLegacyConnectionSpecs {
+  public static final JsonLegacyConnectionSpecs DEFAULT = new JsonLegacyConnectionSpecs();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class JsonWindowSettings {
+  public static final JsonWindowSettings DEFAULT = new JsonWindowSettings();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LinkStatusReader {
+  public final SocketLinks links;
+
+  public LinkStatusReader(SocketLinks links) {
+    this.links = links;
+  }
+}

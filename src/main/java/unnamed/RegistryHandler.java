@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A handler of the handler registry. */
+public interface RegistryHandler {}

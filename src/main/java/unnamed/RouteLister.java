@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RouteLister {
+  public final MessageRouter router;
+
+  public RouteLister(MessageRouter router) {
+    this.router = router;
+  }
+}

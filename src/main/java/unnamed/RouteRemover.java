@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RouteRemover {
+  public final MessageRouteTable table;
+
+  public RouteRemover(MessageRouteTable table) {
+    this.table = table;
+  }
+}

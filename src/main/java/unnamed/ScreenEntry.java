@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A screen of the component registry. */
+public interface ScreenEntry {}

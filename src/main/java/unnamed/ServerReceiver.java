@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A receiver of server messages. */
+public interface ServerReceiver {}

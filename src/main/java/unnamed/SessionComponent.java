@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SessionComponent {
+  public final SessionArgs args;
+  public final ScreenContext context;
+
+  public SessionComponent(SessionArgs args, ScreenContext context) {
+    this.args = args;
+    this.context = context;
+  }
+}

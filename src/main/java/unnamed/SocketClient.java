@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SocketClient {
+  public final ConnectionStatusProvider provider;
+
+  public SocketClient(ConnectionStatusProvider provider) {
+    this.provider = provider;
+  }
+}

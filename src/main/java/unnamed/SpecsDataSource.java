@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SpecsDataSource {
+  public final SpecsLoader loader;
+
+  public SpecsDataSource(SpecsLoader loader) {
+    this.loader = loader;
+  }
+}

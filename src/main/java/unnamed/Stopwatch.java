@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Stopwatch {
+  public final AppClock clock;
+
+  public Stopwatch(AppClock clock) {
+    this.clock = clock;
+  }
+}

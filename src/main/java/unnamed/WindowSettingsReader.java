@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class WindowSettingsReader {
+  public final ServerMessageReader reader;
+
+  public WindowSettingsReader(ServerMessageReader reader) {
+    this.reader = reader;
+  }
+}

@@ -1,0 +1,25 @@
+// Stands in for kotlinx-serialization's JsonBuilder, which starts from a Json's configuration.
+package unnamed;
+
+public final class e36 {
+  public boolean a; // encodeDefaults
+  public boolean b; // explicitNulls
+  public boolean c; // ignoreUnknownKeys
+  public boolean d; // isLenient
+  public boolean e; // prettyPrint
+  public boolean f; // coerceInputValues
+  public String g; // prettyPrintIndent
+  public boolean h; // allowStructuredMapKeys
+
+  public e36(m26 json) {
+    g36 k = json.configuration;
+    a = k.encodeDefaults;
+    b = k.explicitNulls;
+    this.c = k.ignoreUnknownKeys;
+    d = k.isLenient;
+    e = k.prettyPrint;
+    f = k.coerceInputValues;
+    g = k.prettyPrintIndent;
+    h = k.allowStructuredMapKeys;
+  }
+}
