@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Duration class; y is the field a code shrinker added so that reading it loads the class.
+// Stands in for Kotlin's Duration class; the container only reads its field y, which loads the class.
 package unnamed;
 
 public final class sg3 {
