@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for GetDefaultAudioSessionConfigValuesRequest, with a single element, audioType, at
  * index 0.
@@ -26,7 +28,7 @@ public final class AudioTypeSerializer implements xp4
     
     @Override
     public final uj6[] a() {
-        final jv6[] serializers = GetDefaultAudioSessionConfigValuesRequest.childSerializers;
+        final Lazy[] serializers = GetDefaultAudioSessionConfigValuesRequest.childSerializers;
         // The child serializer is fetched lazily through getValue on each call.
         return new uj6[] { (uj6)serializers[0].getValue() };
     }
@@ -47,7 +49,7 @@ public final class AudioTypeSerializer implements xp4
         int seen = 0;
         AudioType audioType = null;
         final ki1 input = decoder.b(descriptor);
-        final jv6[] serializers = GetDefaultAudioSessionConfigValuesRequest.childSerializers;
+        final Lazy[] serializers = GetDefaultAudioSessionConfigValuesRequest.childSerializers;
         while (decoding) {
             final int index = input.c(descriptor);
             // An index of -1 ends decoding. Any index other than 0 is rejected with poe.

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class GetDefaultAudioSessionConfigValuesRequest implements Request {
 
     public final AudioType audioType;
     /**
      * Created on first use rather than when the class loads.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final AudioSessionRequestCompanion Companion = new AudioSessionRequestCompanion();
 
     // Lazily created serializers for the properties.
     static {
-        LazyValue audioTypeSerializer = LazyValues.create(2, () -> AudioType.Companion.serializer());
-        childSerializers = new LazyValue[]{audioTypeSerializer};
+        Lazy audioTypeSerializer = LazyValues.create(2, () -> AudioType.Companion.serializer());
+        childSerializers = new Lazy[]{audioTypeSerializer};
     }
 
     public GetDefaultAudioSessionConfigValuesRequest(AudioType audioType) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.text.StringsKt;
+
 public abstract class JsonPoolConfig
 {
     public static final int POOL_SIZE;
@@ -10,7 +13,7 @@ public abstract class JsonPoolConfig
         try {
             final String property = System.getProperty("kotlinx.serialization.json.pool.size");
             if (property != null) {
-                parsed = hnd.g(property);
+                parsed = StringsKt.toIntOrNull(property);
             }
             else {
                 parsed = null;
@@ -19,9 +22,9 @@ public abstract class JsonPoolConfig
         catch (Throwable e) {
             // Any Throwable from reading or parsing is wrapped and discarded below, so class
             // initialization does not fail.
-            parsed = new blb(e);
+            parsed = new Result.Failure(e);
         }
-        if (parsed instanceof blb) {
+        if (parsed instanceof Result.Failure) {
             parsed = null;
         }
         final Integer size = (Integer)parsed;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ReadIfAbsentFunction extends wk4 implements Function2
+public final class ReadIfAbsentFunction extends FunctionReferenceImpl implements Function2
 {
 	public ReadIfAbsentFunction(final gsa owner)
 	{
@@ -23,7 +25,7 @@ public final class ReadIfAbsentFunction extends wk4 implements Function2
 			final skc kind = c.i();
 			// These two kinds clear owner.i and other elements for which c.c() holds set it. The
 			// result is true only when a branch ran.
-			if (qp5.a(kind, und.a) || qp5.a(kind, tnd.a))
+			if (Intrinsics.areEqual(kind, und.a) || Intrinsics.areEqual(kind, tnd.a))
 			{
 				owner.i = false;
 				b = true;

@@ -29,4 +29,8 @@ public final class RequiredData implements AutoCloseable, DataHolder {
         }
         throw new IllegalStateException("Data is required");
     }
+
+    // AutoCloseable's close, which the decompiler dropped; the holder keeps nothing to release.
+    @Override
+    public final void close() {}
 }

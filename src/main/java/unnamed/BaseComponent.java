@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A component of the program.
+ */
+public interface BaseComponent {
+}

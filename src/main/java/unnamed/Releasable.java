@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something whose resources can be released.
+ */
+public interface Releasable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request the program sends.
+ */
+public interface Request {
+}

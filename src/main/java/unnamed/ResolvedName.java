@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A name that a NameResolver resolved.
+ */
+public interface ResolvedName {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a store of properties is set up.
+ */
+public interface StorageConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What owns a store of properties.
+ */
+public interface StorageOwner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A socket address.
+ */
+public interface n9d {
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlinx-serialization's MissingFieldException.
+package unnamed;
+
+import java.util.List;
+
+public final class MissingFieldException extends IllegalArgumentException {
+    public final List<String> missingFields;
+
+    public MissingFieldException(List<String> missingFields, String serialName) {
+        super("Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing");
+        this.missingFields = missingFields;
+    }
+}
