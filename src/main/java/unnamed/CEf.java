@@ -9,9 +9,9 @@ public final class CEf {
   public final Object b;
   public final long c;
   public final Function0 d;
-  public final j8d e;
+  public final ValueHolder e;
   public long h;
-  public final j8d i;
+  public final ValueHolder i;
 
   public CEf(Object object, xee a, Lz lz, long g, Object b, long c, Function0 d) {
     super();
@@ -19,14 +19,14 @@ public final class CEf {
     this.b = b;
     this.c = c;
     this.d = d;
-    rnd policy = rnd.a;
-    this.e = new j8d(object, policy);
+    Tag policy = Tag.INSTANCE;
+    this.e = new ValueHolder(object, policy);
     this.f = Ky.a(lz);
     this.g = g;
     // h starts at Long.MIN_VALUE while g takes the given value. e and i share the same policy
-    // rnd.a.
+    // Tag.INSTANCE.
     this.h = Long.MIN_VALUE;
-    this.i = new j8d(Boolean.TRUE, policy);
+    this.i = new ValueHolder(Boolean.TRUE, policy);
   }
 
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,13 +16,13 @@ public abstract class ComposableSamples {
     public static final ComposableLambda PREVIEW_BASIC = new ComposableLambda(
             1514828339,
             false,
-            (Function2<Composer, Integer, UnitValue>) ComposableSamples::ButtonPreview
+            (Function2<ComposerScope, Integer, Unit>) ComposableSamples::ButtonPreview
     );
 
     public static final ComposableLambda PREVIEW_ALT = new ComposableLambda(
             -1861423024,
             false,
-            (Function2<Composer, Integer, UnitValue>) ComposableSamples::TextFieldPreview
+            (Function2<ComposerScope, Integer, Unit>) ComposableSamples::TextFieldPreview
     );
 
     /**
@@ -29,17 +31,17 @@ public abstract class ComposableSamples {
     public static final ComposableLambda PREVIEW_DIALOG = new ComposableLambda(
             -741267438,
             false,
-            (Function2<Composer, Integer, UnitValue>) ComposableSamples::ListPreview
+            (Function2<ComposerScope, Integer, Unit>) ComposableSamples::ListPreview
     );
 
     static {
         // These previews are created but not kept.
-        Function2 scaffoldPreview = (Function2<Composer, Integer, UnitValue>) ComposableSamples::ScaffoldPreview;
-        Function2 chipPreview = (Function2<Composer, Integer, UnitValue>) ComposableSamples::ChipPreview;
-        Function2 dialogPreview = (Function2<Composer, Integer, UnitValue>) ComposableSamples::DialogPreview;
+        Function2 scaffoldPreview = (Function2<ComposerScope, Integer, Unit>) ComposableSamples::ScaffoldPreview;
+        Function2 chipPreview = (Function2<ComposerScope, Integer, Unit>) ComposableSamples::ChipPreview;
+        Function2 dialogPreview = (Function2<ComposerScope, Integer, Unit>) ComposableSamples::DialogPreview;
     }
 
-    public static final UnitValue ButtonPreview(Composer composer, int flags) {
+    public static final Unit ButtonPreview(ComposerScope composer, int flags) {
         // Passes bit 0 of flags, and whether the low two bits differ from 2; when rendering is
         // refused, the group must be skipped.
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
@@ -55,10 +57,10 @@ public abstract class ComposableSamples {
         } else {
             composer.skip();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue TextFieldPreview(Composer composer, int flags) {
+    public static final Unit TextFieldPreview(ComposerScope composer, int flags) {
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
             IconPreview.show(
                     48,
@@ -72,13 +74,13 @@ public abstract class ComposableSamples {
         } else {
             composer.skip();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the text resolved from StringKeys.LABEL.
      */
-    public static final UnitValue ListPreview(Composer composer, int flags) {
+    public static final Unit ListPreview(ComposerScope composer, int flags) {
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
             StringRes config = (StringRes) StringKeys.LABEL.getValue();
             // After the text, every argument is null, zero or false except the final constant.
@@ -109,13 +111,13 @@ public abstract class ComposableSamples {
         } else {
             composer.skip();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same screen as ChipPreview except the flag passed to copyWithFlag is true.
      */
-    public static final UnitValue ScaffoldPreview(Composer composer, int flags) {
+    public static final Unit ScaffoldPreview(ComposerScope composer, int flags) {
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
             Title title = Titles.create();
             int count = Actions.COUNT;
@@ -130,13 +132,13 @@ public abstract class ComposableSamples {
         } else {
             composer.skip();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same screen as ScaffoldPreview except the flag passed to copyWithFlag is false.
      */
-    public static final UnitValue ChipPreview(Composer composer, int flags) {
+    public static final Unit ChipPreview(ComposerScope composer, int flags) {
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
             Title title = Titles.create();
             int count = Actions.COUNT;
@@ -150,10 +152,10 @@ public abstract class ComposableSamples {
         } else {
             composer.skip();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue DialogPreview(Composer composer, int flags) {
+    public static final Unit DialogPreview(ComposerScope composer, int flags) {
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
             InputSource[] array = {ExtraType.INSTANCE};
             Palette palette = Palettes.create(TypeSets.of(DefaultType.INSTANCE, array));
@@ -162,20 +164,20 @@ public abstract class ComposableSamples {
             Object handler = composer.rememberedValue();
             // ComposerDefaults.EMPTY marks that no value has been remembered yet.
             if (handler == ComposerDefaults.EMPTY) {
-                handler = (Function1<InputEvent, UnitValue>) ComposableSamples::ignoreEvent;
+                handler = (Function1<InputEvent, Unit>) ComposableSamples::ignoreEvent;
                 composer.updateRememberedValue(handler);
             }
-            PreviewScreens.renderPalette(palette, (Function1<InputEvent, UnitValue>) handler, composer, 48);
+            PreviewScreens.renderPalette(palette, (Function1<InputEvent, Unit>) handler, composer, 48);
         } else {
             composer.skip();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Event handler that ignores every event.
      */
-    public static final UnitValue ignoreEvent(InputEvent event) {
-        return UnitValue.INSTANCE;
+    public static final Unit ignoreEvent(InputEvent event) {
+        return Unit.INSTANCE;
     }
 }

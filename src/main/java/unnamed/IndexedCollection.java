@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Raw Iterable, so elements come back as Object. Subclasses define size, positional get and set,
  * and iteration.
  */
-public abstract class IndexedCollection implements Iterable, ch6 {
+public abstract class IndexedCollection implements Iterable, KMappedMarker {
 
   public abstract int size();
 

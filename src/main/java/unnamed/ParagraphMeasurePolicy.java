@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Measures the text. A cached layout is reused when its inputs still match, otherwise a new one is
@@ -31,8 +35,8 @@ public final class ParagraphMeasurePolicy implements LayoutMeasurePolicy {
         this.maxLines = maxLines;
     }
 
-    public static final UnitValue ignorePlacement(PlacementContext placement) {
-        return UnitValue.INSTANCE;
+    public static final Unit ignorePlacement(PlacementContext placement) {
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -81,11 +85,11 @@ public final class ParagraphMeasurePolicy implements LayoutMeasurePolicy {
                 // Reuse needs identical inputs, a style with the same layout and an equal min
                 // width. Max width and max height count only when soft wrap is on, because without
                 // wrapping the text is laid out at unlimited width.
-                if (EqualityUtil.areEqual(oldStyle.text, annotatedString) && oldStyle.style.hasSameLayout(paragraphStyle2)
-                        && EqualityUtil.areEqual(oldStyle.placeholders, placeholders2) && oldStyle.maxLines == maxLines2
+                if (Intrinsics.areEqual(oldStyle.text, annotatedString) && oldStyle.style.hasSameLayout(paragraphStyle2)
+                        && Intrinsics.areEqual(oldStyle.placeholders, placeholders2) && oldStyle.maxLines == maxLines2
                         && oldStyle.softWrap == softWrap2 && oldStyle.overflow == overflow2
-                        && EqualityUtil.areEqual(oldStyle.density, density2) && oldStyle.layoutDirection == layoutDir
-                        && EqualityUtil.areEqual(oldStyle.fontResolver, fontFamilyResolver2)
+                        && Intrinsics.areEqual(oldStyle.density, density2) && oldStyle.layoutDirection == layoutDir
+                        && Intrinsics.areEqual(oldStyle.fontResolver, fontFamilyResolver2)
                         && ConstraintsValues.minWidth(constraints) == ConstraintsValues.minWidth(oldStyle.constraints)
                         && (!softWrap2 || ConstraintsValues.maxWidth(constraints) == ConstraintsValues.maxWidth(oldStyle.constraints)
                         && ConstraintsValues.maxHeight(constraints) == ConstraintsValues.maxHeight(oldStyle.constraints))) {
@@ -130,7 +134,7 @@ public final class ParagraphMeasurePolicy implements LayoutMeasurePolicy {
                 if (intrinsics == null) {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
-                maxWidth = RangeUtil.coerceIn(Math.round((float) Math.ceil(((Number) ((LazyValue) intrinsics.maxIntrinsicWidth).getValue()).floatValue())), minWidth, maxWidth);
+                maxWidth = RangesKt.coerceIn(Math.round((float) Math.ceil(((Number) ((Lazy) intrinsics.maxIntrinsicWidth).getValue()).floatValue())), minWidth, maxWidth);
             }
             ParagraphIntrinsicsData intrinsics = attrs.intrinsics;
             if (intrinsics == null) {
@@ -194,7 +198,7 @@ public final class ParagraphMeasurePolicy implements LayoutMeasurePolicy {
         int height = (int) (newResult.size & 0xffffffffL);
         // State is written and listeners are told only when the layout changed. The previous
         // coordinates are carried into the new cache entry.
-        if (!EqualityUtil.areEqual(layoutResult, newResult)) {
+        if (!Intrinsics.areEqual(layoutResult, newResult)) {
             TextLayoutState t = this.textState;
             LayoutCoordinatesRef oldLayout;
             if (job != null) {
@@ -230,7 +234,7 @@ public final class ParagraphMeasurePolicy implements LayoutMeasurePolicy {
         Integer lastBaseline = Math.round(newResult.lastBaseline);
         ValuePair lastBaselineEntry = new ValuePair(BaselineLines.LAST, lastBaseline);
         return measureScope.layout(width, height, MapUtil.mapOf(firstBaselineEntry, lastBaselineEntry),
-                (Function1<PlacementContext, UnitValue>) ParagraphMeasurePolicy::ignorePlacement);
+                (Function1<PlacementContext, Unit>) ParagraphMeasurePolicy::ignorePlacement);
     }
 
     @Override
@@ -248,7 +252,7 @@ public final class ParagraphMeasurePolicy implements LayoutMeasurePolicy {
         attrs.intrinsics = performMeasurement;
         ParagraphIntrinsicsData intrinsics = this.textState.inputs.intrinsics;
         if (intrinsics != null) {
-            return Math.round((float) Math.ceil(((Number) ((LazyValue) intrinsics.maxIntrinsicWidth).getValue()).floatValue()));
+            return Math.round((float) Math.ceil(((Number) ((Lazy) intrinsics.maxIntrinsicWidth).getValue()).floatValue()));
         }
         throw new IllegalStateException("layoutIntrinsics must be called first");
     }

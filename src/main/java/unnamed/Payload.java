@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A piece of data that the program's holders and snapshot values keep.
  */
-public class Payload {
+public class Payload implements Value {
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An input event a preview screen hands to its handler.
+ */
+public interface InputEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A range of a list item.
+ */
+public interface ItemRange {
+}

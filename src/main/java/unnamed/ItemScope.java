@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a list item is rendered in.
+ */
+public final class ItemScope implements ContentItem {
+}

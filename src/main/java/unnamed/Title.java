@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The title of a screen.
+ */
+public final class Title {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Titles {
+    public static Title create() {
+        return new Title();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's font family resolver.
+package unnamed;
+
+public interface FontResolver {
+}
