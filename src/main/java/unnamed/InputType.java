@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A source of audio input, named by its id.
+ * A source of audio input, such as MicType, named by its id.
  */
-public abstract class InputType {
+public abstract class InputType implements InputSource {
     public final String id;
 
     public InputType(String id) {
