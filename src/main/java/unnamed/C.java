@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public class C extends ls0 implements xL0H {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ActorScope;
+
+public class C extends ls0 implements ActorScope {
 	
-	public C(sz1 context, ja0 channel, boolean active) {
+	public C(CoroutineContext context, ja0 channel, boolean active) {
 		super(context, channel, false, active);
-		a((y16)context.get(x16.c));
+		a((Job)context.get(Job.Key));
 	}
 
 	@Override

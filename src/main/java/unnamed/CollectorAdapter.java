@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class CollectorAdapter implements pa4
 {
     public final pa4 delegate;
@@ -11,13 +16,13 @@ public final class CollectorAdapter implements pa4
     }
     
     @Override
-    public final Object a(final qa4 collector, final by1 continuation) {
+    public final Object a(final FlowCollector collector, final Continuation continuation) {
         final Object result = this.delegate.a(new TransformingCollector(collector, this.transform), continuation);
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends. Any other
-        // result is replaced with ioe.a.
-        if (result == l02.COROUTINE_SUSPENDED) {
+        // result is replaced with Unit.INSTANCE.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ioe.a;
+        return Unit.INSTANCE;
     }
 }

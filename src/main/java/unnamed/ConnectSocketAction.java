@@ -3,6 +3,10 @@ package unnamed;
 import javax.net.ssl.SSLSocket;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that connects an SSL socket to the target address.
@@ -22,10 +26,10 @@ public final class ConnectSocketAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         try {
             // Checks the value passed on resume before the socket is touched.
-            ResultChecker.checkResult(obj);
+            ResultKt.throwOnFailure(obj);
             // Blocks for at most 5000 ms; a timeout or refusal is thrown out of invokeSuspend.
             this.socket.connect(this.target.address, 5000);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             // Checked exceptions from connect propagate as they are, without wrapping.
             throw rethrow(undeclared);
@@ -41,16 +45,16 @@ public final class ConnectSocketAction extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object p01, Object p1) {
         // The scope is cast but not used.
-        LaunchScope scope = (LaunchScope) p01;
+        CoroutineScope scope = (CoroutineScope) p01;
         Continuation continuation = (Continuation) p1;
         ConnectSocketAction action = new ConnectSocketAction(
                 this.socket,
                 this.target,
                 continuation
         );
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Runs the body directly on a new instance and ignores its result, so invoke always
-        // returns UnitValue.
+        // returns Unit.
         action.invokeSuspend(unitValue);
         return unitValue;
     }

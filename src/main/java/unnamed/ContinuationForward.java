@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes by calling the handler again with itself.
  */
-public final class ContinuationForward extends BaseContinuation {
+public final class ContinuationForward extends ContinuationImpl {
 
     public final SuspendHandler handler;
     public SuspendHandler state;

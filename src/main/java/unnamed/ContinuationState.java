@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationState extends cy1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
   public int label;
   public Object result;
   public final SuspendWorker owner;
 
 
-  public ContinuationState(SuspendWorker owner, cy1 completion) {
+  public ContinuationState(SuspendWorker owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

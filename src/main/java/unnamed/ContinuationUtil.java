@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ContinuationUtil {
     /**
      * Shared zero-length array; having no elements, it can be handed out without copying.

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspend call that resumes by calling CatchingCalls.run again with itself.
  */
-public final class CoroutineContinuation extends BaseContinuation {
+public final class CoroutineContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public Throwable cause;
 
-    public CoroutineContinuation(BaseContinuation completion) {
+    public CoroutineContinuation(ContinuationImpl completion) {
         super(completion);
     }
 

@@ -1,29 +1,36 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Flow that forwards a source flow's values to a collector wrapped with a fixed context.
  */
-public final class FlowCollectorAdapter implements FlowSource {
+public final class FlowCollectorAdapter implements Flow {
 
-    public final SourceFlow flow;
-    public final FlowContext context;
+    public final Flow flow;
+    public final CoroutineContext context;
 
-    public FlowCollectorAdapter(SourceFlow flow, FlowContext context) {
+    public FlowCollectorAdapter(Flow flow, CoroutineContext context) {
         this.flow = flow;
         this.context = context;
     }
 
     @Override
-    public final Object collect(ValueCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object result = flow.collect(
                 new ForwardingCollector(collector, this.context),
                 continuation
         );
         // The suspension marker must be passed up unchanged so the caller suspends.
-        if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        // Any other completion is reported as UnitValue.
-        return UnitValue.INSTANCE;
+        // Any other completion is reported as Unit.
+        return Unit.INSTANCE;
     }
 }

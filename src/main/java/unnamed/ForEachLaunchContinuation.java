@@ -1,23 +1,27 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ForEachLaunchContinuation extends lpd implements Function2
+public final class ForEachLaunchContinuation extends SuspendLambda implements Function2
 {
 	public Object scope;
 	public final jsc owner;
 
-	public ForEachLaunchContinuation(final jsc owner, final by1 continuation)
+	public ForEachLaunchContinuation(final jsc owner, final Continuation continuation)
 	{
-		this.owner = owner;
 		super(2, continuation);
+		this.owner = owner;
 	}
 
 	@Override
 	public final Object invokeSuspend(final Object o)
 	{
-		final j02 j02 = (j02) scope;
-		dlb.a(o);
+		final CoroutineScope j02 = (CoroutineScope) scope;
+		ResultKt.throwOnFailure(o);
 		// Entries are read when the coroutine resumes, not when it is created.
 		final wt7 entries = ((zt7) owner.d.values()).c;
 		final vt7 iterator = new vt7(entries);
@@ -26,11 +30,11 @@ public final class ForEachLaunchContinuation extends lpd implements Function2
 			// One esc is started in scope j02 for each value of owner.d. An empty map starts none.
 			fd0.a(j02, null, 0, new esc((dl7) iterator.next(), null), 3);
 		}
-		return ioe.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
-	public final by1 create(final Object scope, final by1 continuation)
+	public final Continuation create(final Object scope, final Continuation continuation)
 	{
 		final ForEachLaunchContinuation forEachLaunchContinuation = new ForEachLaunchContinuation(owner, continuation);
 		// invokeSuspend reads the scope back from this field.
@@ -42,9 +46,9 @@ public final class ForEachLaunchContinuation extends lpd implements Function2
 	public final Object invoke(final Object o, final Object o2)
 	{
 		// Each invoke runs on a new copy, so this instance's scope is never overwritten.
-		final ForEachLaunchContinuation forEachLaunchContinuation = new ForEachLaunchContinuation(owner, (by1) o2);
-		forEachLaunchContinuation.scope = (j02) o;
-		final ioe a = ioe.a;
+		final ForEachLaunchContinuation forEachLaunchContinuation = new ForEachLaunchContinuation(owner, (Continuation) o2);
+		forEachLaunchContinuation.scope = (CoroutineScope) o;
+		final Unit a = Unit.INSTANCE;
 		forEachLaunchContinuation.invokeSuspend(a);
 		return a;
 	}

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class HandlerContinuation extends cy1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HandlerContinuation extends ContinuationImpl {
   public Payload captured;
   public final SuspendHandler owner;
   public int label;
   public Object result;
 
-  public HandlerContinuation(SuspendHandler owner, cy1 completion) {
+  public HandlerContinuation(SuspendHandler owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.List;
 import java.util.ServiceLoader;
 
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 /**
@@ -10,26 +13,26 @@ import kotlinx.coroutines.internal.MainDispatcherFactory;
  * MainDispatcherError, so this static initializer never throws.
  */
 public abstract class MainDispatcherLoader {
-    public static final MainDispatcher dispatcher;
+    public static final MainCoroutineDispatcher dispatcher;
 
     static {
         boolean FAST_SERVICE_LOADER_ENABLED = true;
 
         // Fast loading stays on when the property is absent. Any value other than "true", ignoring
         // case, turns it off.
-        String property = SystemProperties.getProperty("kotlinx.coroutines.fast.service.loader");
+        String property = System.getProperty("kotlinx.coroutines.fast.service.loader");
         if (property != null) {
             FAST_SERVICE_LOADER_ENABLED = Boolean.parseBoolean(property);
         }
 
-        MainDispatcher result;
+        MainCoroutineDispatcher result;
         try {
             Iterable factories;
             if (FAST_SERVICE_LOADER_ENABLED) {
                 factories = FastServiceLoader.loadServices();
             } else {
                 Iterator iterator = ServiceLoader.load(MainDispatcherFactory.class, MainDispatcherFactory.class.getClassLoader()).iterator();
-                factories = SequenceUtils.toList(SequenceUtils.constrainOnce(new IteratorSequence(iterator)));
+                factories = SequencesKt.toList(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator)));
             }
 
             // The first factory is used; the remaining ones are only type-checked.
@@ -53,8 +56,8 @@ public abstract class MainDispatcherLoader {
                 result = new MainDispatcherError((Throwable) null);
             } else {
                 try {
-                    // Reading the holder may run its own initializer, which can throw.
-                    result = MainDispatcherHolder.DISPATCHER;
+                    // The found factory makes the dispatcher; a failure to make it is stored below.
+                    result = ((MainDispatcherFactory) factory).createDispatcher((List) factories);
                 } catch (Throwable e) {
                     result = new MainDispatcherError(e);
                 }

@@ -1,29 +1,33 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StateSetterCollector extends lpd implements Function2
+public final class StateSetterCollector extends SuspendLambda implements Function2
 {
-    public final dc8 $stateFlow;
+    public final MutableStateFlow $stateFlow;
     public Object value;
     
-    public StateSetterCollector(final dc8 $stateFlow, final by1 continuation) {
+    public StateSetterCollector(final MutableStateFlow $stateFlow, final Continuation continuation) {
         super(2, continuation);
         this.$stateFlow = $stateFlow;
     }
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        // value is read before dlb.a runs. It was set by create for this emission only.
+        // value is read before the failure check runs. It was set by create for this emission only.
         final StateValue state = (StateValue)this.value;
-        dlb.a(o);
+        ResultKt.throwOnFailure(o);
         // Every emitted value overwrites the flow's current value, so the last emission wins.
         this.$stateFlow.setValue(state);
-        return ioe.a;
+        return Unit.INSTANCE;
     }
     
     @Override
-    public final by1 create(final Object value, final by1 continuation) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         final StateSetterCollector stateSetterCollector = new StateSetterCollector(this.$stateFlow, continuation);
         stateSetterCollector.value = value;
         return stateSetterCollector;
@@ -33,6 +37,6 @@ public final class StateSetterCollector extends lpd implements Function2
     public final Object invoke(final Object o, final Object o1) {
         final StateValue state = (StateValue)o;
         // A fresh instance per call keeps each emitted value separate.
-        return ((StateSetterCollector)this.create(state, (by1)o1)).invokeSuspend(ioe.a);
+        return ((StateSetterCollector)this.create(state, (Continuation)o1)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StringSuspendContinuation extends BaseContinuation {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StringSuspendContinuation extends ContinuationImpl {
     public final StringSource source;
     public Object result;
     public int label;
 
-    public StringSuspendContinuation(StringSource source, BaseContinuation completion) {
+    public StringSuspendContinuation(StringSource source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }
@@ -18,7 +21,7 @@ public final class StringSuspendContinuation extends BaseContinuation {
         Object value = source.fetch(this);
         // The suspension marker is passed through as is. Any other value must be a String and is
         // wrapped in a StringResult.
-        if (value == SuspendState.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new StringResult((String) value);

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendingContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
-    public Scope scope;
+public final class SuspendingContinuation extends ContinuationImpl {
+
+    public CoroutineScope scope;
     public final SuspendFunction owner;
     public int labelBits;
     public Object result;
 
-    public SuspendingContinuation(SuspendFunction owner, BaseContinuation completion) {
+    public SuspendingContinuation(SuspendFunction owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

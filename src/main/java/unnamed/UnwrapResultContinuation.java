@@ -1,26 +1,29 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 // Suspend block that copies the incoming result's value into a new ResultBox.
-public final class UnwrapResultContinuation extends SuspendBlock implements Function2 {
+public final class UnwrapResultContinuation extends SuspendLambda implements Function2 {
     public Object value;
 
-    public UnwrapResultContinuation(ContinuationHandle continuation) {
+    public UnwrapResultContinuation(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // The failure check on the resumed value comes before the stored box is read.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // create or invoke sets value before this runs, and it must hold a ResultBox.
         Object boxed = ((ResultBox) this.value).value;
         return new ResultBox(boxed);
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UnwrapResultContinuation lambda = new UnwrapResultContinuation(continuation);
         lambda.value = obj;
         return lambda;
@@ -31,10 +34,10 @@ public final class UnwrapResultContinuation extends SuspendBlock implements Func
         // The argument's value is rewrapped and the body runs directly, so the returned box holds
         // the same value.
         Object obj3 = ((ResultBox) obj).value;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        Continuation continuation = (Continuation) obj2;
         ResultBox box = new ResultBox(obj3);
         UnwrapResultContinuation lambda = new UnwrapResultContinuation(continuation);
         lambda.value = box;
-        return lambda.invokeSuspend(UnitValue.INSTANCE);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WorkerContinuation extends cy1
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WorkerContinuation extends ContinuationImpl
 {
     public WorkItem savedItem;
     public Object savedObject;
@@ -10,7 +12,7 @@ public final class WorkerContinuation extends cy1
     public final SuspendingWorker this$0;
     public int label;
     
-    public WorkerContinuation(final SuspendingWorker this$0, final cy1 continuation) {
+    public WorkerContinuation(final SuspendingWorker this$0, final ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// An item a SuspendingWorker runs on.
+public final class WorkItem {
+}
