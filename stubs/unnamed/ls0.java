@@ -22,7 +22,7 @@ public abstract class ls0 extends ChannelCoroutine {
         initParentJob(parent);
     }
 
-    // Called as the coroutine starts cancelling; cause is null when it was cancelled without one.
+    // Called once as the coroutine starts cancelling or completes; cause is null when it completed normally.
     public abstract void e(Throwable cause);
 
     // Called with a failure no parent took; answers whether it was handled.

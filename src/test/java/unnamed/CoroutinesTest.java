@@ -142,15 +142,15 @@ class CoroutinesTest {
 
     @Test
     void connectSocketActionConnectsOrThrowsTheConnectFailure() throws Exception {
-        SocketAddress unused;
+        SocketAddress closed;
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
              SSLSocket socket = (SSLSocket) SSLSocketFactory.getDefault().createSocket()) {
             run(NONE, new ConnectSocketAction(socket, new SocketTarget(server.getLocalSocketAddress()), null));
             assertTrue(socket.isConnected());
-            unused = server.getLocalSocketAddress();
+            closed = server.getLocalSocketAddress();
         }
         try (SSLSocket socket = (SSLSocket) SSLSocketFactory.getDefault().createSocket()) {
-            assertThrows(ConnectException.class, () -> run(NONE, new ConnectSocketAction(socket, new SocketTarget(unused), null)));
+            assertThrows(ConnectException.class, () -> run(NONE, new ConnectSocketAction(socket, new SocketTarget(closed), null)));
         }
     }
 
