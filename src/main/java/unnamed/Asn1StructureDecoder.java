@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -12,8 +16,8 @@ import java.util.concurrent.CancellationException;
 public final class Asn1StructureDecoder implements AsnDecoder {
 
     @Override
-    public final Asn1Model decode(Asn1Element element) {
-        Asn1Constructed input = (Asn1Sequence) element;
+    public final DecodedObject decodeContent(BerElement element) {
+        BerStructure input = (BerSequence) element;
         Object result;
         try {
             Asn1Stream parser = new Asn1Stream(input);
@@ -21,23 +25,23 @@ public final class Asn1StructureDecoder implements AsnDecoder {
 
             // Peeks at the next element without consuming it. The stream advances only after the
             // tag has matched, so an untagged first element is left for the content read.
-            Asn1Element peekFirst = parser.hasNext() ? (Asn1Element) input.elements.get(parser.index + 1) : null;
-            if (peekFirst instanceof Asn1Tagged) {
-                Asn1Tagged tagged = (Asn1Tagged) peekFirst;
+            BerElement peekFirst = parser.hasNext() ? (BerElement) input.children.get(parser.index + 1) : null;
+            if (peekFirst instanceof BerTagged) {
+                BerTagged tagged = (BerTagged) peekFirst;
                 BerTag versionTag = StructureTags.VERSION;
                 // A tagged first element must carry the version tag. Any other tag throws instead
                 // of being treated as an absent version.
-                if (!EqualityUtil.areEqual(tagged.tag, versionTag)) {
+                if (!Intrinsics.areEqual(tagged.tag, versionTag)) {
                     throw new TagMismatchException(versionTag, tagged.tag, null);
                 }
-                Asn1Element taggedObj = (Asn1Element) ListUtil.first(tagged.elements);
-                version = Asn1Util.toInteger(taggedObj.asPrimitive());
+                BerElement taggedObj = (BerElement) CollectionsKt.first(tagged.children);
+                version = Asn1Util.readInt(taggedObj.toPrimitive());
                 parser.next();
             } else {
                 version = null;
             }
 
-            BerOctetStrPrimitive contentParsedRaw = parser.next().asPrimitive();
+            BerPrimitive contentParsedRaw = parser.next().toPrimitive();
             byte[] content;
 
             BerTag berTag = BerTag.OCTET_STRING;
@@ -49,46 +53,46 @@ public final class Asn1StructureDecoder implements AsnDecoder {
             if (!berTag.equals(contentParsedRaw.tag)) {
                 throw new TagMismatchException(berTag, contentParsedRaw.tag, null);
             }
-            content = (byte[]) contentParsedRaw.value;
+            content = (byte[]) contentParsedRaw.content;
 
-            HashAlgorithmInfo hashAlgorithms = (HashAlgorithmInfo) AsnDecoder.decodeElement(HashAlgorithmInfo.DECODER, parser.next().asSequence());
+            HashAlgorithmInfo hashAlgorithms = (HashAlgorithmInfo) AsnDecoder.decodeOrThrow0(HashAlgorithmInfo.DECODER, parser.next().toSequence());
 
             // Each certificate entry is decoded from a SET. The list is presized to the element
             // count, so an empty sequence gives an empty list, not null.
-            List x509Elements = parser.next().asSequence().elements;
+            List x509Elements = parser.next().toSequence().children;
             List<CertificateEntry> x509Data = new ArrayList<>(x509Elements.size());
-            for (Asn1Element entry : (List<Asn1Element>) x509Elements) {
-                x509Data.add((CertificateEntry) AsnDecoder.decodeElement(CertificateEntry.DECODER, entry.asSet()));
+            for (BerElement entry : (List<BerElement>) x509Elements) {
+                x509Data.add((CertificateEntry) AsnDecoder.decodeOrThrow0(CertificateEntry.DECODER, entry.toConstructed()));
             }
 
             // Must be a sequence of exactly two integers, and extra elements fail the whole
             // decode.
-            ValuePair dataLength = Asn1StructureDecoder.decodeIntegerPair(parser.next().asSequence());
+            ValuePair dataLength = Asn1StructureDecoder.decodeIntegerPair(parser.next().toSequence());
 
-            List crlElements = parser.next().asSequence().elements;
+            List crlElements = parser.next().toSequence().children;
             List<CertificateEntry> crlData = new ArrayList<>(crlElements.size());
-            for (Asn1Element entry : (List<Asn1Element>) crlElements) {
-                crlData.add((CertificateEntry) AsnDecoder.decodeElement(CertificateEntry.DECODER, entry.asSet()));
+            for (BerElement entry : (List<BerElement>) crlElements) {
+                crlData.add((CertificateEntry) AsnDecoder.decodeOrThrow0(CertificateEntry.DECODER, entry.toConstructed()));
             }
 
-            Asn1Sequence signerInfos = parser.next().asSequence();
+            BerSequence signerInfos = parser.next().toSequence();
 
             TaggedContent encapContentInfo = null;
             // Consumed only when the next tag matches. Otherwise the element is left for the peer
             // signature and attribute certificate checks, so these blocks must stay in this order.
-            Asn1Element nextEncapCon = parser.hasNext() ? (Asn1Element) parser.source.elements.get(parser.index + 1) : null;
+            BerElement nextEncapCon = parser.hasNext() ? (BerElement) parser.source.children.get(parser.index + 1) : null;
             BerTag encapTag = StructureTags.ENCAP_CONTENT_INFO;
-            if (nextEncapCon != null && EqualityUtil.areEqual(nextEncapCon.tag, encapTag)) {
-                BerOctetStrPrimitive encapContentInfoTagged = parser.next().asPrimitive();
-                encapContentInfo = (TaggedContent) TaggedContent.DECODER.decodeTagged(encapContentInfoTagged, encapTag);
+            if (nextEncapCon != null && Intrinsics.areEqual(nextEncapCon.tag, encapTag)) {
+                BerPrimitive encapContentInfoTagged = parser.next().toPrimitive();
+                encapContentInfo = (TaggedContent) TaggedContent.DECODER.decodeChecked(encapContentInfoTagged, encapTag);
             }
 
             TaggedContent peerSignatures = null;
-            Asn1Element nextPeerSigs = parser.hasNext() ? (Asn1Element) parser.source.elements.get(parser.index + 1) : null;
+            BerElement nextPeerSigs = parser.hasNext() ? (BerElement) parser.source.children.get(parser.index + 1) : null;
             BerTag peerTag = StructureTags.PEER_SIGNATURES;
-            if (nextPeerSigs != null && EqualityUtil.areEqual(nextPeerSigs.tag, peerTag)) {
-                BerOctetStrPrimitive peerSignaturesTagged = parser.next().asPrimitive();
-                peerSignatures = (TaggedContent) TaggedContent.DECODER.decodeTagged(peerSignaturesTagged, peerTag);
+            if (nextPeerSigs != null && Intrinsics.areEqual(nextPeerSigs.tag, peerTag)) {
+                BerPrimitive peerSignaturesTagged = parser.next().toPrimitive();
+                peerSignatures = (TaggedContent) TaggedContent.DECODER.decodeChecked(peerSignaturesTagged, peerTag);
             }
 
             List<AttributeCertificate> attrCerts = null;
@@ -96,16 +100,16 @@ public final class Asn1StructureDecoder implements AsnDecoder {
             // context-specific and constructed, and a different tag throws rather than being
             // skipped.
             if (parser.hasNext()) {
-                Asn1Tagged taggedCerts = parser.next().asTagged();
+                BerTagged taggedCerts = parser.next().toTaggedObject();
                 long tagNumber = StructureTags.ATTRIBUTE_CERTIFICATES.number;
                 BerTag optionalTag = new BerTag(tagNumber, TagEncoder.encode(TagClass.CONTEXT_SPECIFIC, true, tagNumber));
-                if (!EqualityUtil.areEqual(taggedCerts.tag, optionalTag)) {
+                if (!Intrinsics.areEqual(taggedCerts.tag, optionalTag)) {
                     throw new TagMismatchException(optionalTag, taggedCerts.tag, null);
                 }
-                List certElements = ((Asn1Element) ListUtil.first(taggedCerts.elements)).asSequence().elements;
+                List certElements = ((BerElement) CollectionsKt.first(taggedCerts.children)).toSequence().children;
                 attrCerts = new ArrayList<>(certElements.size());
-                for (Asn1Element entry : (List<Asn1Element>) certElements) {
-                    attrCerts.add((AttributeCertificate) AsnDecoder.decodeElement(AttributeCertificate.DECODER, entry.asSequence()));
+                for (BerElement entry : (List<BerElement>) certElements) {
+                    attrCerts.add((AttributeCertificate) AsnDecoder.decodeOrThrow0(AttributeCertificate.DECODER, entry.toSequence()));
                 }
             }
 
@@ -135,47 +139,47 @@ public final class Asn1StructureDecoder implements AsnDecoder {
                     || e instanceof LinkageError || e instanceof CancellationException) {
                 throw e;
             }
-            result = new ResultFailure(e);
+            result = new Result.Failure(e);
         }
         // any other failure surfaces as an Asn1DecodingException
         Throwable failure = ResultValues.exceptionOrNull(result);
         // The message and cause are kept, so the original error stays reachable through getCause.
         if (failure != null && !(failure instanceof Asn1DecodingException)) {
-            result = new ResultFailure(new Asn1DecodingException(failure.getMessage(), failure));
+            result = new Result.Failure(new Asn1DecodingException(failure.getMessage(), failure));
         }
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return (SignedDataStructure) result;
     }
 
     @Override
-    public final Asn1Model decodeTagged(Asn1Element element, BerTag tag) {
-        Asn1Sequence sequence = (Asn1Sequence) element;
+    public final DecodedObject decodeChecked(BerElement element, BerTag tag) {
+        BerSequence sequence = (BerSequence) element;
         checkTag(sequence, tag);
-        return (SignedDataStructure) decode(sequence);
+        return (SignedDataStructure) decodeContent(sequence);
     }
 
     @Override
-    public final void checkTag(Asn1Element element, BerTag tag) {
-        AsnDecoder.super.checkTag((Asn1Sequence) element, tag);
+    public final void checkTag(BerElement element, BerTag tag) {
+        AsnDecoder.super.checkTag((BerSequence) element, tag);
     }
 
     @Override
-    public final Asn1Model decodeBytes(BerTag tag, byte[] bytes) {
-        Asn1Sequence sequence = (Asn1Sequence) Asn1Util.parse(bytes);
+    public final DecodedObject decodeTagged(BerTag tag, byte[] bytes) {
+        BerSequence sequence = (BerSequence) Asn1Util.parse(bytes);
         checkTag(sequence, tag);
-        return (SignedDataStructure) decode(sequence);
+        return (SignedDataStructure) decodeContent(sequence);
     }
 
     /**
      * Expects exactly two integers. Trailing elements and any decoding failure both surface as an
      * Asn1DecodingException.
      */
-    public static ValuePair decodeIntegerPair(Asn1Sequence input) {
+    public static ValuePair decodeIntegerPair(BerSequence input) {
         Object result;
         try {
             Asn1Stream parser = new Asn1Stream(input);
-            Asn1Integer first = (Asn1Integer) AsnDecoder.decodeElement(Asn1Integer.DECODER, (BerOctetStrPrimitive) parser.next());
-            Asn1Integer second = (Asn1Integer) AsnDecoder.decodeElement(Asn1Integer.DECODER, (BerOctetStrPrimitive) parser.next());
+            Asn1Integer first = (Asn1Integer) AsnDecoder.decodeOrThrow0(Asn1Integer.DECODER, (BerPrimitive) parser.next());
+            Asn1Integer second = (Asn1Integer) AsnDecoder.decodeOrThrow0(Asn1Integer.DECODER, (BerPrimitive) parser.next());
             result = new ValuePair(first, second);
 
             if (parser.hasNext()) {
@@ -186,13 +190,13 @@ public final class Asn1StructureDecoder implements AsnDecoder {
                     || e instanceof LinkageError || e instanceof CancellationException) {
                 throw e;
             }
-            result = new ResultFailure(e);
+            result = new Result.Failure(e);
         }
         Throwable failure = ResultValues.exceptionOrNull(result);
         if (failure != null && !(failure instanceof Asn1DecodingException)) {
-            result = new ResultFailure(new Asn1DecodingException(failure.getMessage(), failure));
+            result = new Result.Failure(new Asn1DecodingException(failure.getMessage(), failure));
         }
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return (ValuePair) result;
     }
 }

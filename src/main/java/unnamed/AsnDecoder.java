@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CancellationException;
 
 public interface AsnDecoder {
@@ -26,7 +28,7 @@ public interface AsnDecoder {
         throw error;
       }
 
-      result = new blb(error);
+      result = new Result.Failure(error);
     }
 
     return new ep6(result);
@@ -36,7 +38,7 @@ public interface AsnDecoder {
     try {
       // A null tag skips the check. A mismatch throws TagMismatchException with the expected tag
       // first, rethrown unchecked.
-      if(tag != null && !qp5.a(element.tag, tag)) {
+      if(tag != null && !Intrinsics.areEqual(element.tag, tag)) {
         throw new TagMismatchException(tag, element.tag, null);
       }
     }

@@ -36,7 +36,7 @@ public final class AsymmetricKeyFactory extends KeyFactoryBase {
         if (keySpec instanceof PKCS8EncodedKeySpec) {
             byte[] pkcs8Keyblob = ((PKCS8EncodedKeySpec) keySpec).getEncoded();
             try {
-                PrivateKeyInfoData pki = PrivateKeyInfoData.from(Asn1Reader.read(pkcs8Keyblob));
+                PrivateKeyInfoData pki = PrivateKeyInfoData.from(Asn1Util.parse(pkcs8Keyblob));
                 return new AsymmetricPrivateKey(pki);
             } catch (Exception e) {
                 throw new InvalidKeySpecException(e.toString());

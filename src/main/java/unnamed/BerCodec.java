@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.math.BigInteger;
+import kotlin.Result;
+import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.CancellationException;
@@ -31,7 +34,8 @@ public abstract class BerCodec {
           sign = 2;
         }
 
-        long[] li = BerValue.Companion.magnitudeOf(array);
+        // Inverted bytes give the magnitude less one, so one is added back for a negative value.
+        long[] li = BerValue.Companion.magnitudeOf(sign == 2 ? new BigInteger(1, array).add(BigInteger.ONE).toByteArray() : array);
         result = new BerValue(sign, li);
       }
     }
@@ -41,16 +45,16 @@ public abstract class BerCodec {
           || e instanceof LinkageError || e instanceof CancellationException) {
         throw e;
       }
-      result = new blb(e);
+      result = new Result.Failure(e);
     }
 
     // Any failure that is not already a CodecException is wrapped in one, so callers only see
     // CodecException as the failure type.
-    Throwable error = clb.a(result);
+    Throwable error = ResultValues.exceptionOrNull(result);
     if(error != null && !(error instanceof CodecException)) {
-      result = new blb(new CodecException(error.getMessage(), error));
+      result = new Result.Failure(new CodecException(error.getMessage(), error));
     }
-    dlb.a(result);
+    ResultKt.throwOnFailure(result);
     return (BerValue) result;
   }
 
@@ -76,7 +80,8 @@ public abstract class BerCodec {
       }
 
       else {
-        byte[] g = i.magnitudeBytes();
+        // Two's complement of -m is the inverse of m - 1.
+        byte[] g = new BigInteger(1, i.magnitudeBytes()).subtract(BigInteger.ONE).toByteArray();
         ArrayList<lje> list = new ArrayList<>(g.length);
         int len = g.length;
         int index = 0;
@@ -182,13 +187,13 @@ public abstract class BerCodec {
               || e instanceof LinkageError || e instanceof CancellationException) {
             throw e;
           }
-          decoded = new blb(e);
+          decoded = new Result.Failure(e);
         }
-        Throwable error = clb.a(decoded);
+        Throwable error = ResultValues.exceptionOrNull(decoded);
         if (error != null && !(error instanceof CodecException)) {
-          decoded = new blb(new CodecException(error.getMessage(), error));
+          decoded = new Result.Failure(new CodecException(error.getMessage(), error));
         }
-        dlb.a(decoded);
+        ResultKt.throwOnFailure(decoded);
         result = (BerValue) decoded;
       }
       catch (Throwable e) {
@@ -196,13 +201,13 @@ public abstract class BerCodec {
             || e instanceof LinkageError || e instanceof CancellationException) {
           throw e;
         }
-        result = new blb(e);
+        result = new Result.Failure(e);
       }
-      Throwable error = clb.a(result);
+      Throwable error = ResultValues.exceptionOrNull(result);
       if (error != null && !(error instanceof CodecException)) {
-        result = new blb(new CodecException(error.getMessage(), error));
+        result = new Result.Failure(new CodecException(error.getMessage(), error));
       }
-      dlb.a(result);
+      ResultKt.throwOnFailure(result);
       return (BerValue) result;
     }
     catch (Throwable thrown) {

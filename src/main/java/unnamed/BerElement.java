@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.text.HexExtensionsKt;
+import kotlin.text.HexFormat;
+
 /**
  * Base BER element: a tag, plus length octets, overall length and full encoding, each held in an
  * lsd built from a supplier over this element.
@@ -81,7 +86,7 @@ public abstract class BerElement {
       return false;
     }
 
-    if(!qp5.a(this.tag, ((BerElement)object).tag)) {
+    if(!Intrinsics.areEqual(this.tag, ((BerElement)object).tag)) {
       return false;
     }
 
@@ -99,8 +104,8 @@ public abstract class BerElement {
   // Always throws: the element is not of the requested type.
   private Object cannotReinterpret(Class target) {
     Class cls = this.getClass();
-    kdb reflection = idb.a;
-    throw sneakyThrow(new ReinterpretException(reflection.a(cls).g() + " cannot be reinterpreted as " + reflection.a(target).g() + "."));
+    ReflectionFactory reflection = new ReflectionFactory();
+    throw sneakyThrow(new ReinterpretException(reflection.getOrCreateKotlinClass(cls).getSimpleName() + " cannot be reinterpreted as " + reflection.getOrCreateKotlinClass(target).getSimpleName() + "."));
   }
   /**
    * An EncapsulatingElement is not returned as is: its content bytes are rewrapped in a new
@@ -212,7 +217,6 @@ public abstract class BerElement {
     // A negative content length throws IllegalArgumentException. For example, 300 has significant
     // bytes 01 2C, so it encodes as 82 01 2C.
     int len = element.contentLength();
-    BerPrimitive defaultPrimitive = BerDefaults.primitive;
     if(len >= 0) {
       if(len < 128) {
         return new byte[] {(byte)len};
@@ -272,7 +276,7 @@ public abstract class BerElement {
     return bbd.b(stream, -1);
   }
   public static String encodedString(BerElement element) {
-    return q15.a((byte[]) element.encodedBytes.getValue(), t15.e);
+    return HexExtensionsKt.toHexString((byte[]) element.encodedBytes.getValue(), HexFormat.Companion.getUpperCase());
   }
   @Override
   public abstract int hashCode();

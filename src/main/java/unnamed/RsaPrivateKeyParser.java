@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -11,7 +13,7 @@ import java.util.concurrent.CancellationException;
 public final class RsaPrivateKeyParser implements AsnDecoder {
     public static final RsaPrivateKeyParser INSTANCE = new RsaPrivateKeyParser();
 
-    public static RsaPrivateKeyParams parsePrivateKey(Asn1Object sequence, List rawTlv) {
+    public static RsaPrivateKeyParams parsePrivateKey(BerSequence sequence, List rawTlv) {
         Object result;
         try {
             Asn1Stream it = new Asn1Stream(sequence);
@@ -21,8 +23,8 @@ public final class RsaPrivateKeyParser implements AsnDecoder {
             if (!(version == 0 || version == 1)) {
                 throw new IllegalArgumentException("RSA Private key VERSION must be 0 or 1");
             }
-            NumericValue nInteger = Asn1Util.readInteger(it.next().toPrimitive());
-            NumericValue eInteger = Asn1Util.readInteger(it.next().toPrimitive());
+            Asn1Integer nInteger = Asn1Util.readInteger(it.next().toPrimitive());
+            Asn1Integer eInteger = Asn1Util.readInteger(it.next().toPrimitive());
             // These six private fields are kept as decoded TLVs, not converted to integers.
             BerValue privateExpTlv = BerCodec.decodeTlv(it.next().toPrimitive());
             BerValue prime1Tlv = BerCodec.decodeTlv(it.next().toPrimitive());
@@ -38,15 +40,15 @@ public final class RsaPrivateKeyParser implements AsnDecoder {
                 }
                 List items = it.next().toSequence().children;
                 otherPrimeInfos = new ArrayList<>(items.size());
-                for (Asn1Element item : (List<Asn1Element>) items) {
-                    otherPrimeInfos.add((OtherPrimeInfo) AsnDecoder.decodeTagged(OtherPrimeInfo.DECODER, item.toSequence()));
+                for (BerElement item : (List<BerElement>) items) {
+                    otherPrimeInfos.add((OtherPrimeInfo) AsnDecoder.decodeOrThrow0(OtherPrimeInfo.DECODER, item.toSequence()));
                 }
             } else if (version != 0) {
                 throw new IllegalArgumentException("OtherPrimeInfos is not present. RSA private key version must be 0");
             } else {
                 otherPrimeInfos = null;
             }
-            result = new RsaPrivateKeyParams(new RsaKeyComponents((IntegerValue) nInteger, (IntegerValue) eInteger), privateExpTlv, prime1Tlv, prime2Tlv, exp1Tlv, exp2Tlv, coeffTlv, otherPrimeInfos, rawTlv);
+            result = new RsaPrivateKeyParams(new RsaKeyComponents((Asn1Integer) nInteger, (Asn1Integer) eInteger), privateExpTlv, prime1Tlv, prime2Tlv, exp1Tlv, exp2Tlv, coeffTlv, otherPrimeInfos, rawTlv);
             // Anything after OtherPrimeInfos is rejected, even though the result is already built.
             if (it.hasNext()) {
                 throw new Asn1ParseException("Trailing data found in ASN.1 structure");
@@ -57,42 +59,42 @@ public final class RsaPrivateKeyParser implements AsnDecoder {
             if ((error instanceof VirtualMachineError) || (error instanceof ThreadDeath) || (error instanceof InterruptedException) || (error instanceof LinkageError) || (error instanceof CancellationException)) {
                 throw rethrowUnchecked(error);
             }
-            result = new ResultFailure(error);
+            result = new Result.Failure(error);
         }
-        Throwable failure = ResultErrors.exceptionOrNull(result);
+        Throwable failure = ResultValues.exceptionOrNull(result);
         // Callers only ever see CodecException. An existing CodecException is passed through
         // without another wrapper.
         if (failure != null && !(failure instanceof CodecException)) {
             String message = failure.getMessage();
-            result = new ResultFailure(new CodecException(message, failure));
+            result = new Result.Failure(new CodecException(message, failure));
         }
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return (RsaPrivateKeyParams) result;
     }
 
     @Override
-    public final Asn1Value decode(Asn1Element tlv) {
+    public final DecodedObject decodeContent(BerElement tlv) {
         // No raw TLV list is attached when decoding from an element.
-        return parsePrivateKey((Asn1Object) tlv, (List) null);
+        return parsePrivateKey((BerSequence) tlv, (List) null);
     }
 
     @Override
-    public final Asn1Value decodeChecked(Asn1Element tlv, BerTag tag) {
-        Asn1Object sequence = (Asn1Object) tlv;
+    public final DecodedObject decodeChecked(BerElement tlv, BerTag tag) {
+        BerSequence sequence = (BerSequence) tlv;
         checkTag(sequence, tag);
-        return (RsaPrivateKeyParams) decode(sequence);
+        return (RsaPrivateKeyParams) decodeContent(sequence);
     }
 
     @Override
-    public final void checkTag(Asn1Element tlv, BerTag tag) {
-        AsnDecoder.super.checkTag((Asn1Object) tlv, tag);
+    public final void checkTag(BerElement tlv, BerTag tag) {
+        AsnDecoder.super.checkTag((BerSequence) tlv, tag);
     }
 
     @Override
-    public final Asn1Value decodeFromBytes(BerTag tag, byte[] bytes) {
-        Asn1Object sequence = (Asn1Object) Asn1Util.parse(bytes);
+    public final DecodedObject decodeTagged(BerTag tag, byte[] bytes) {
+        BerSequence sequence = (BerSequence) Asn1Util.parse(bytes);
         checkTag(sequence, tag);
-        return (RsaPrivateKeyParams) decode(sequence);
+        return (RsaPrivateKeyParams) decodeContent(sequence);
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,0 +1,8 @@
+// Stands in for the key factory's algorithm identifiers: RSA encryption, RSAES-OAEP and RSASSA-PSS.
+package unnamed;
+
+public final class KeyAlgorithmOids {
+    public static final String FIRST_ALGORITHM = "1.2.840.113549.1.1.1";
+    public static final String SECOND_ALGORITHM = "1.2.840.113549.1.1.7";
+    public static final String THIRD_ALGORITHM = "1.2.840.113549.1.1.10";
+}
