@@ -2,18 +2,18 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class AudioTypeParser extends MC
+public final class AudioTypeParser extends Parser
 {
     /**
-     * Any foe or IOException is rethrown as jq5, so callers only handle jq5.
+     * Any foe or IOException is rethrown as InvalidProtocolBufferException, so callers only handle that.
      */
     @Override
-    public final Object a(final e51 input, final g44 registry) throws jq5 {
-        final EmptyMessageBuilder builder = EmptyMessage.DEFAULT_INSTANCE.l();
+    public final Object a(final CodedInputStream input, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        final EmptyMessageBuilder builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.a(input, registry);
         }
-        catch (jq5 e) {
+        catch (InvalidProtocolBufferException e) {
             new EmptyMessage(builder);
             // builder.q() runs on every path, including each failure, before returning or
             // rethrowing.
@@ -21,13 +21,13 @@ public final class AudioTypeParser extends MC
             throw e;
         }
         catch (foe e) {
-            final jq5 wrapped = new jq5(e.getMessage());
+            final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
             new EmptyMessage(builder);
             builder.q();
             throw wrapped;
         }
         catch (IOException e) {
-            final jq5 wrapped = new jq5(e);
+            final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
             new EmptyMessage(builder);
             builder.q();
             throw wrapped;

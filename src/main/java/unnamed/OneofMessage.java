@@ -196,7 +196,7 @@ public final class OneofMessage extends pp4
 		{
 			return memoizedHashCode;
 		}
-		int hashCode = nr5.a(ProtoRegistry.A, 779, 37, 1, 53);
+		int hashCode = FieldHashing.mix(ProtoRegistry.A.hashCode() + 779, 37, 1, 53);
 		String name = this.name;
 		if (!(name instanceof String))
 		{
@@ -207,19 +207,19 @@ public final class OneofMessage extends pp4
 		{
 		case 2: {
 			// The field number and the member's hash are mixed in only for the member that is set.
-			hashCode = uq5.a(hashCode, 37, 2, 53) + ((caseNumber == 2) ? ((bs5) value) : bs5.y).hashCode();
+			hashCode = FieldHashing.mix(hashCode, 37, 2, 53) + ((caseNumber == 2) ? ((bs5) value) : bs5.y).hashCode();
 			break;
 		}
 		case 3: {
-			hashCode = uq5.a(hashCode, 37, 3, 53) + ((caseNumber == 3) ? ((yr5) value) : yr5.B).hashCode();
+			hashCode = FieldHashing.mix(hashCode, 37, 3, 53) + ((caseNumber == 3) ? ((yr5) value) : yr5.B).hashCode();
 			break;
 		}
 		case 4: {
-			hashCode = uq5.a(hashCode, 37, 4, 53) + ((caseNumber == 4) ? ((es5) value) : es5.y).hashCode();
+			hashCode = FieldHashing.mix(hashCode, 37, 4, 53) + ((caseNumber == 4) ? ((es5) value) : es5.y).hashCode();
 			break;
 		}
 		case 5: {
-			hashCode = uq5.a(hashCode, 37, 5, 53) + ((caseNumber == 5) ? ((ur5) value) : ur5.y).hashCode();
+			hashCode = FieldHashing.mix(hashCode, 37, 5, 53) + ((caseNumber == 5) ? ((ur5) value) : ur5.y).hashCode();
 			break;
 		}
 		}
@@ -238,31 +238,31 @@ public final class OneofMessage extends pp4
 	}
 
 	@Override
-	public final i89 j()
+	public final Parser j()
 	{
 		return OneofMessage.PARSER;
 	}
 
 	@Override
-	public final V k()
+	public final AbstractMessageBuilder k()
 	{
 		return OneofMessage.DEFAULT_INSTANCE.l();
 	}
 
 	@Override
-	public final d18 c()
+	public final MessageLiteBuilder c()
 	{
 		return this.l();
 	}
 
 	@Override
-	public final u_ b()
+	public final Message b()
 	{
 		return OneofMessage.DEFAULT_INSTANCE;
 	}
 
 	@Override
-	public final V a(final f1d parent)
+	public final AbstractMessageBuilder a(final f1d parent)
 	{
 		return new vr5(parent);
 	}
@@ -296,7 +296,7 @@ public final class OneofMessage extends pp4
 
 	static
 	{
-		sub.a(OneofMessage.class.getName());
+		GeneratedMessageSupport.validateVersion(OneofMessage.class.getName());
 		// Created in the static initializer because b() and k() read it.
 		DEFAULT_INSTANCE = new OneofMessage();
 		PARSER = new rr5();

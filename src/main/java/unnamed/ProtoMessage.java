@@ -14,7 +14,7 @@ public final class ProtoMessage extends MessageBase {
     public int bitField0;
     public int value;
     public NestedMessage nested;
-    public final Bytes unknownFields;
+    public Bytes unknownFields;
     /**
      * -1 means not yet computed, 0 means not initialized, 1 means initialized.
      */
@@ -37,7 +37,7 @@ public final class ProtoMessage extends MessageBase {
         this.unknownFields = builder.unknownFields;
     }
 
-    public ProtoMessage(CodedInput input, ExtensionRegistry registry) {
+    public ProtoMessage(CodedInputStream input, ExtensionRegistryLite registry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSize = -1;
         this.value = 0;
@@ -45,7 +45,7 @@ public final class ProtoMessage extends MessageBase {
         BytesOutput bytesOutput = new BytesOutput();
         // Unknown fields are copied into bytesOutput through this output, which must be flushed
         // before reading.
-        CodedOutput output = new CodedOutput(bytesOutput, new byte[1]);
+        CodedOutputStream output = new CodedOutputStream(bytesOutput, new byte[1]);
         boolean done = false;
         while (!done) {
             try {
@@ -88,12 +88,12 @@ public final class ProtoMessage extends MessageBase {
                                     continue;
                                 }
                         }
-                    } catch (InvalidMessageException invalidMessage) {
+                    } catch (InvalidProtocolBufferException invalidMessage) {
                         // Attaches the partly parsed message so callers can inspect it.
                         invalidMessage.unfinishedMessage = this;
                         throw invalidMessage;
                     } catch (IOException ioException) {
-                        InvalidMessageException pro = new InvalidMessageException(ioException.getMessage());
+                        InvalidProtocolBufferException pro = new InvalidProtocolBufferException(ioException.getMessage());
                         pro.unfinishedMessage = this;
                         throw pro;
                     }
@@ -150,10 +150,10 @@ public final class ProtoMessage extends MessageBase {
         }
         memo = 0;
         if ((this.bitField0 & 1) == 1) {
-            memo = CodedOutput.computeIntSize(1, this.value);
+            memo = CodedOutputStream.computeIntSize(1, this.value);
         }
         if ((this.bitField0 & 2) == 2) {
-            memo = CodedOutput.computeMessageSize(2, this.nested) + memo;
+            memo = CodedOutputStream.computeMessageSize(2, this.nested) + memo;
         }
         memo += this.unknownFields.size();
         this.memoizedSize = memo;
@@ -161,18 +161,18 @@ public final class ProtoMessage extends MessageBase {
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
+    public final MessageLiteBuilder toBuilder() {
         ProtoMessageBuilder builder = new ProtoMessageBuilder();
         return builder.mergeFrom(this);
     }
 
     @Override
-    public final MessageBuilder newBuilder() {
+    public final MessageLiteBuilder newBuilder() {
         return new ProtoMessageBuilder();
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputStream output) {
         // Computes and caches sizes first, as writeMessage needs nested lengths for its prefix.
         getSerializedSize();
         if ((this.bitField0 & 1) == 1) {

@@ -41,7 +41,7 @@ public final class ProtoSessionConfig extends pp4
     static {
         // Runs before DEFAULT_INSTANCE is built, so the hook sees the class before any instance
         // exists.
-        ClassLoadHook.onLoad(ProtoSessionConfig.class.getName());
+        GeneratedMessageSupport.validateVersion(ProtoSessionConfig.class.getName());
         DEFAULT_INSTANCE = new ProtoSessionConfig();
         PARSER = new ProtoSessionConfigParser();
     }
@@ -162,16 +162,16 @@ public final class ProtoSessionConfig extends pp4
             pp4.a(output, 3, this.tags.d.get(i));
         }
         for (int j = 0; j < this.rules.size(); ++j) {
-            output.b(4, (e18)this.rules.get(j));
+            output.b(4, (MessageLite)this.rules.get(j));
         }
         for (int k = 0; k < this.filters.size(); ++k) {
-            output.b(5, (e18)this.filters.get(k));
+            output.b(5, (MessageLite)this.filters.get(k));
         }
         for (int l = 0; l < this.schedules.size(); ++l) {
-            output.b(6, (e18)this.schedules.get(l));
+            output.b(6, (MessageLite)this.schedules.get(l));
         }
         for (int n = 0; n < this.targets.size(); ++n) {
-            output.b(7, (e18)this.targets.get(n));
+            output.b(7, (MessageLite)this.targets.get(n));
         }
         if ((this.bitField & 0x4) != 0x0) {
             final int n2 = 8;
@@ -235,16 +235,16 @@ public final class ProtoSessionConfig extends pp4
         // byte. For example, three tags of 6 bytes each add 18 + 3 = 21.
         int total = n + tagsSize + this.tags.d.size();
         for (int j = 0; j < this.rules.size(); ++j) {
-            total += j51.a(4, (e18)this.rules.get(j));
+            total += j51.a(4, (MessageLite)this.rules.get(j));
         }
         for (int k = 0; k < this.filters.size(); ++k) {
-            total += j51.a(5, (e18)this.filters.get(k));
+            total += j51.a(5, (MessageLite)this.filters.get(k));
         }
         for (int l = 0; l < this.schedules.size(); ++l) {
-            total += j51.a(6, (e18)this.schedules.get(l));
+            total += j51.a(6, (MessageLite)this.schedules.get(l));
         }
         for (int n7 = 0; n7 < this.targets.size(); ++n7) {
-            total += j51.a(7, (e18)this.targets.get(n7));
+            total += j51.a(7, (MessageLite)this.targets.get(n7));
         }
         if ((this.bitField & 0x4) != 0x0) {
             final int n9 = 8;
@@ -556,29 +556,29 @@ public final class ProtoSessionConfig extends pp4
     }
     
     @Override
-    public final i89 j() {
+    public final Parser j() {
         return ProtoSessionConfig.PARSER;
     }
     
     @Override
-    public final V k() {
+    public final AbstractMessageBuilder k() {
         // The builder comes from the default instance, so it starts empty regardless of this
         // message's contents.
         return ProtoSessionConfig.DEFAULT_INSTANCE.l();
     }
     
     @Override
-    public final d18 c() {
+    public final MessageLiteBuilder c() {
         return this.l();
     }
     
     @Override
-    public final u_ b() {
+    public final Message b() {
         return ProtoSessionConfig.DEFAULT_INSTANCE;
     }
     
     @Override
-    public final V a(final f1d parent) {
+    public final AbstractMessageBuilder a(final f1d parent) {
         return new ProtoSessionConfigBuilder(parent);
     }
     

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Reads a ProtoSessionConfig through its builder.
+ */
+public final class ProtoSessionConfigParser extends Parser {
+    @Override
+    public Object a(CodedInputStream input, ExtensionRegistryLite registry) {
+        return new ProtoSessionConfigBuilder().mergeFrom(input, registry).buildPartial();
+    }
+}
