@@ -68,6 +68,10 @@ public final class CodedInputStream extends CodedInputBase {
         return readRawVarint64() != 0;
     }
 
+    public Bytes readBytes() throws InvalidProtocolBufferException {
+        return readRawBytes(readInt());
+    }
+
     public String readString() throws InvalidProtocolBufferException {
         return readRawBytes(readInt()).b();
     }
@@ -85,6 +89,15 @@ public final class CodedInputStream extends CodedInputBase {
         int outer = pushLimit();
         builder.mergeFrom(this, registry);
         popLimit(outer);
+    }
+
+    // Reads a length-delimited message into builder after held, if any (a message field read again merges), and builds it.
+    public Message readMessage(AbstractMessageBuilder builder, Message held, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        if (held != null) {
+            builder.mergeFrom(held);
+        }
+        readMessage(builder, registry);
+        return builder.buildPartial();
     }
 
     // Reads a length and ends the input there; gives the limit it replaces.

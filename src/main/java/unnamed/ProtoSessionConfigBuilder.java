@@ -57,11 +57,76 @@ public final class ProtoSessionConfigBuilder extends GeneratedBuilderBase {
         return this;
     }
 
-    // The rules, filters, schedules, targets and options have no parser here, so a ProtoSessionConfig is written but
-    // not read.
+    // Reads until the input ends: strings stay bytes until read, a message field read again merges, and an id list
+    // takes one id a field or a packed run of them.
     @Override
-    public ProtoSessionConfigBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-        throw new UnsupportedOperationException("ProtoSessionConfig is written but not read here");
+    public ProtoSessionConfigBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        int tag;
+        boolean more = true;
+        while (more && (tag = input.readTag()) != 0) {
+            switch (tag) {
+                case 10:
+                    name = input.readBytes();
+                    bitField |= 0x1;
+                    break;
+                case 18:
+                    description = input.readBytes();
+                    bitField |= 0x2;
+                    break;
+                case 26:
+                    tags.add(input.readBytes());
+                    break;
+                case 34:
+                    rules.add(input.readMessage(new UnknownFieldsBuilder(RuleMessage::new), null, registry));
+                    break;
+                case 42:
+                    filters.add(input.readMessage(new UnknownFieldsBuilder(FilterMessage::new), null, registry));
+                    break;
+                case 50:
+                    schedules.add(input.readMessage(new UnknownFieldsBuilder(ScheduleMessage::new), null, registry));
+                    break;
+                case 58:
+                    targets.add(input.readMessage(new UnknownFieldsBuilder(TargetMessage::new), null, registry));
+                    break;
+                case 66:
+                    limits = (OptionsMessage) input.readMessage(new OptionsBuilder(), limits, registry);
+                    bitField |= 0x4;
+                    break;
+                case 74:
+                    options = (SessionOptionsMessage) input.readMessage(new UnknownFieldsBuilder(SessionOptionsMessage::new), options, registry);
+                    bitField |= 0x8;
+                    break;
+                case 80:
+                    packedIds.add(input.readInt());
+                    break;
+                case 88:
+                    packedIds2.add(input.readInt());
+                    break;
+                case 82:
+                case 90:
+                    int outer = input.pushLimit();
+                    while (input.position < input.limit) {
+                        (tag == 82 ? packedIds : packedIds2).add(input.readInt());
+                    }
+                    input.limit = outer;
+                    break;
+                case 98:
+                    label = input.readBytes();
+                    bitField |= 0x10;
+                    break;
+                case 112:
+                    priority = input.readInt();
+                    bitField |= 0x20;
+                    break;
+                case 122:
+                    extras.add(input.readBytes());
+                    break;
+                default:
+                    more = parseUnknownField(input, registry, tag);
+            }
+        }
+        onChanged();
+        return this;
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProtoSessionConfigParser extends Parser {
     @Override
-    public Object a(CodedInputStream input, ExtensionRegistryLite registry) {
+    public Object a(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return new ProtoSessionConfigBuilder().mergeFrom(input, registry).buildPartial();
     }
 }

@@ -5,4 +5,11 @@ package unnamed;
  */
 public final class SessionOptionsMessage extends pp4 {
     public static final SessionOptionsMessage DEFAULT_INSTANCE = new SessionOptionsMessage();
+
+    public SessionOptionsMessage() {
+    }
+
+    public SessionOptionsMessage(GeneratedBuilderBase builder) {
+        super(builder);
+    }
 }

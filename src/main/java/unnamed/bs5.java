@@ -5,4 +5,11 @@ package unnamed;
  */
 public final class bs5 extends pp4 {
     public static final bs5 y = new bs5();
+
+    public bs5() {
+    }
+
+    public bs5(GeneratedBuilderBase builder) {
+        super(builder);
+    }
 }

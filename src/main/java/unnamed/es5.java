@@ -5,4 +5,11 @@ package unnamed;
  */
 public final class es5 extends pp4 {
     public static final es5 y = new es5();
+
+    public es5() {
+    }
+
+    public es5(GeneratedBuilderBase builder) {
+        super(builder);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class rr5 extends Parser {
     @Override
-    public Object a(CodedInputStream input, ExtensionRegistryLite registry) {
+    public Object a(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return new vr5().mergeFrom(input, registry).buildPartial();
     }
 }

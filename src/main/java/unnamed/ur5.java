@@ -5,4 +5,11 @@ package unnamed;
  */
 public final class ur5 extends pp4 {
     public static final ur5 y = new ur5();
+
+    public ur5() {
+    }
+
+    public ur5(GeneratedBuilderBase builder) {
+        super(builder);
+    }
 }

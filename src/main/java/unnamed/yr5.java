@@ -5,4 +5,11 @@ package unnamed;
  */
 public final class yr5 extends pp4 {
     public static final yr5 B = new yr5();
+
+    public yr5() {
+    }
+
+    public yr5(GeneratedBuilderBase builder) {
+        super(builder);
+    }
 }

@@ -65,7 +65,7 @@ class ProtobufTest {
     }
 
     @Test
-    void oneofMessageWritesNameAndMember() {
+    void oneofMessageWritesNameAndMember() throws Exception {
         Object[] members = {bs5.y, yr5.B, es5.y, ur5.y};
         for (int number = 2; number <= 5; number++) {
             OneofMessage message = oneof("n", number, members[number - 2]);
@@ -73,7 +73,11 @@ class ProtobufTest {
             assertEquals("0a016e" + HexFormat.of().toHexDigits((byte) (number << 3 | 2)) + "00", written(message));
             assertEquals(5, message.f());
             assertEquals(number - 1, message.getOneofCase());
+            assertEquals(message, OneofMessage.PARSER.parsePartialFrom(hex(written(message))));
         }
+        // A member's fields and an unknown field 8 read back; a member longer than the input fails.
+        assertEquals("0a016e1a0208014001", written((OneofMessage) OneofMessage.PARSER.parsePartialFrom(hex("0a016e 1a020801 4001"))));
+        assertThrows(InvalidProtocolBufferException.class, () -> OneofMessage.PARSER.parsePartialFrom(hex("0a016e 1a0508")));
         assertEquals(5, new OneofMessage().getOneofCase());
         assertEquals("", written(new OneofMessage()));
 
@@ -113,12 +117,16 @@ class ProtobufTest {
     }
 
     @Test
-    void sessionConfigWritesEveryFieldAndComparesPresentOnes() {
+    void sessionConfigWritesEveryFieldAndComparesPresentOnes() throws Exception {
         ProtoSessionConfig config = config(limits());
         String bytes = "0a016e 120164 1a0174 2200 2a00 3200 3a00 4203 0a0170 4a00 5001 5002 5803 62016c 7007 7a0165";
         assertEquals(bytes.replace(" ", ""), written(config));
         assertEquals(hex(bytes).length, config.f());
         assertTrue(config.a());
+        // Read back, with ids one a field or packed; a cut name fails.
+        assertEquals(config, ProtoSessionConfig.PARSER.parsePartialFrom(hex(bytes)));
+        assertEquals(config, ProtoSessionConfig.PARSER.parsePartialFrom(hex(bytes.replace("5001 5002", "52020102"))));
+        assertThrows(InvalidProtocolBufferException.class, () -> ProtoSessionConfig.PARSER.parsePartialFrom(hex("0a056e")));
         assertEquals(config, config(limits()));
         assertEquals(config.hashCode(), config(limits()).hashCode());
 
