@@ -10,7 +10,7 @@ public final class UninterpretedOption extends pp4 {
     public UninterpretedOption() {
     }
 
-    public UninterpretedOption(UninterpretedOptionBuilder builder) {
+    public UninterpretedOption(GeneratedBuilderBase builder) {
         super(builder);
     }
 }

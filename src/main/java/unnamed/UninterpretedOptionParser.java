@@ -6,7 +6,7 @@ package unnamed;
 public final class UninterpretedOptionParser extends Parser {
     @Override
     public Object a(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        UninterpretedOptionBuilder builder = new UninterpretedOptionBuilder();
+        UnknownFieldsBuilder builder = new UnknownFieldsBuilder(UninterpretedOption::new);
         builder.mergeFrom(input, registry);
         return builder.buildPartial();
     }
