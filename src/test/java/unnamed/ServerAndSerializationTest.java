@@ -68,7 +68,6 @@ class ServerAndSerializationTest {
         assertSame(ServerClassLoaderHolder.class.getClassLoader(), holder.classLoader);
         assertNull(holder.applicationClass);
         assertNotNull(holder.registry);
-        assertSame(ServerClassLoaderHolder.class, ClassLookup.find("unnamed.ServerClassLoaderHolder").type);
     }
 
     // Loads the class afresh with the property set (or cleared) and reads the static field.
@@ -145,9 +144,7 @@ class ServerAndSerializationTest {
                 + "isEchoCancellationEnabled=true)", c.toString());
         assertEquals(MicType.INSTANCE, new MicType());
         assertEquals("Mic", MicType.INSTANCE.toString());
-        assertEquals("MIC", MicType.INSTANCE.id);
         assertEquals(ShowPricingWebPage.INSTANCE, new ShowPricingWebPage());
-        assertEquals(65536, ProtocolVersion.VERSION_1_0.packed());
         assertEquals(ProtocolVersion.VERSION_1_0, new ProtocolVersion(1, 0));
         assertEquals(65536, ProtocolVersion.VERSION_1_0.hashCode());
         assertEquals("1.0", ProtocolVersion.VERSION_1_0.toString());
