@@ -1345,13 +1345,13 @@ public final class AppContainer implements CacheOwner {
     h46 json = new h46(configuration);
     z7e clock = y7e.a();
     pc6 fileSystem = e74.c;
-    WindowSettingsPathProducer pathProducer = new WindowSettingsPathProducer(fileProducer);
+    SettingsPathProducer pathProducer = new SettingsPathProducer(fileProducer);
     WindowSettingsSerializerProvider serializerProvider = WindowSettingsSerializerProvider.INSTANCE;
     JsonFileSerializer serializer =
         new JsonFileSerializer(json, new lsd(serializerProvider), defaultValue);
     ir8 storage = new ir8(fileSystem, serializer, pathProducer);
     ggb corruptionHandler =
-        new ggb(new WindowSettingsRecovery(fileProducer, fileSystem, clock, defaultValue));
+        new ggb(new SettingsRecovery(fileProducer, fileSystem, clock, defaultValue));
     List initializers = Collections.singletonList(new kc2(migrations, null));
     return new ae2(storage, initializers, corruptionHandler, storeScope);
   }
@@ -1396,13 +1396,13 @@ public final class AppContainer implements CacheOwner {
     h46 json = new h46(configuration);
     z7e clock = y7e.a();
     pc6 fileSystem = e74.c;
-    AudioDevicesPathProducer pathProducer = new AudioDevicesPathProducer(fileProducer);
+    SettingsPathProducer pathProducer = new SettingsPathProducer(fileProducer);
     AudioDevicesSerializerProvider serializerProvider = AudioDevicesSerializerProvider.INSTANCE;
     JsonFileSerializer serializer =
         new JsonFileSerializer(json, new lsd(serializerProvider), defaultValue);
     ir8 storage = new ir8(fileSystem, serializer, pathProducer);
     ggb corruptionHandler =
-        new ggb(new AudioDevicesRecovery(fileProducer, fileSystem, clock, defaultValue));
+        new ggb(new SettingsRecovery(fileProducer, fileSystem, clock, defaultValue));
     List initializers = Collections.singletonList(new kc2(noMigrations, null));
     return new ae2(storage, initializers, corruptionHandler, scope);
   }
@@ -1461,13 +1461,13 @@ public final class AppContainer implements CacheOwner {
     h46 json = new h46(configuration);
     z7e clock = y7e.a();
     pc6 fileSystem = e74.c;
-    LegacySpecsPathProducer pathProducer = new LegacySpecsPathProducer(fileProducer);
+    SettingsPathProducer pathProducer = new SettingsPathProducer(fileProducer);
     LegacySpecsSerializerProvider serializerProvider = LegacySpecsSerializerProvider.INSTANCE;
     JsonFileSerializer serializer =
         new JsonFileSerializer(json, new lsd(serializerProvider), defaultValue);
     ir8 storage = new ir8(fileSystem, serializer, pathProducer);
     ggb corruptionHandler =
-        new ggb(new LegacySpecsRecovery(fileProducer, fileSystem, clock, defaultValue));
+        new ggb(new SettingsRecovery(fileProducer, fileSystem, clock, defaultValue));
     List initializers = Collections.singletonList(new kc2(noMigrations, null));
     return new ae2(storage, initializers, corruptionHandler, scope);
   }
@@ -1490,13 +1490,13 @@ public final class AppContainer implements CacheOwner {
     h46 json = new h46(configuration);
     z7e clock = y7e.a();
     pc6 fileSystem = e74.c;
-    SpecsPathProducer pathProducer = new SpecsPathProducer(fileProducer);
+    SettingsPathProducer pathProducer = new SettingsPathProducer(fileProducer);
     SpecsSerializerProvider serializerProvider = SpecsSerializerProvider.INSTANCE;
     JsonFileSerializer serializer =
         new JsonFileSerializer(json, new lsd(serializerProvider), defaultValue);
     ir8 storage = new ir8(fileSystem, serializer, pathProducer);
     ggb corruptionHandler =
-        new ggb(new SpecsRecovery(fileProducer, fileSystem, clock, defaultValue));
+        new ggb(new SettingsRecovery(fileProducer, fileSystem, clock, defaultValue));
     List initializers = Collections.singletonList(new kc2(noMigrations, null));
     return new ae2(storage, initializers, corruptionHandler, scope);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Reads and writes a store's value as JSON; the default value stands in for a missing file. */
+/** What a store's file is read and written with: the JSON, serializer and default value. */
 public final class JsonFileSerializer {
   public final m26 json;
   public final lsd serializer;

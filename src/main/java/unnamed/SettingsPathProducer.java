@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Gives the store's file, asking the file producer each time. */
+/** Gives a JSON store's file, asking the file producer each time (every store uses it). */
 public final class SettingsPathProducer implements Function0 {
   public final Function0 fileProducer;
 

@@ -131,17 +131,13 @@ class AppContainerTest {
     assertTrue(json.ignoreUnknownKeys && !json.explicitNulls);
     // the file is looked up when asked for, so a moved data directory moves it
     System.setProperty("app.dataDir", dir.resolve("moved").toString());
-    assertEquals(dir.resolve("moved/settings.json"), file(settings));
+    assertEquals(dir.resolve("moved/settings.json"), Main.file(settings));
   }
 
   static ae2 check(ae2 store, String name, Object defaultValue) {
-    assertEquals(Path.of(System.getProperty("app.dataDir"), name), file(store));
+    assertEquals(Path.of(System.getProperty("app.dataDir"), name), Main.file(store));
     assertSame(defaultValue, store.storage.serializer.defaultValue);
     return store;
-  }
-
-  static Path file(ae2 store) {
-    return ((m99) store.storage.producePath.invoke()).path;
   }
 
   static List migrations(ae2 store) {
