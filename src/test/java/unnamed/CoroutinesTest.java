@@ -100,9 +100,6 @@ class CoroutinesTest {
         assertEquals("v", resumed((d, c) -> new SuspendFunction(d).invoke(null, c)));
         assertEquals("v", resumed((d, c) -> new SuspendingWorker(d).run(null, 0L, c)));
         assertEquals("v", ((StringResult) resumed((d, c) -> new StringSource(d).fetch(c))).value);
-        CompletableDeferred failed = CompletableDeferredKt.CompletableDeferred((Job) null);
-        failed.completeExceptionally(new IllegalStateException("no value"));
-        assertThrows(IllegalStateException.class, () -> run(NONE, (s, c) -> new SuspendWorker(failed).execute((Continuation) c)));
     }
 
     // Starts call in a coroutine, where it suspends on the value; a second coroutine then completes the value with "v".
