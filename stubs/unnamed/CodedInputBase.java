@@ -2,6 +2,4 @@
 package unnamed;
 
 public abstract class CodedInputBase {
-    // The next field's tag, or 0 where the input or the nested message ends.
-    public abstract int readTag() throws InvalidProtocolBufferException;
 }

@@ -16,7 +16,7 @@ public final class CodedInputStream extends CodedInputBase {
         this.limit = buffer.length;
     }
 
-    @Override
+    // The next field's tag, or 0 where the input or the nested message ends.
     public int readTag() throws InvalidProtocolBufferException {
         if (position == limit) {
             return lastTag = 0;

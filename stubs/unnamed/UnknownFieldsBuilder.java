@@ -3,11 +3,16 @@ package unnamed;
 
 import java.util.function.Function;
 
-public final class UnknownFieldsBuilder extends GeneratedBuilderBase {
+public class UnknownFieldsBuilder extends GeneratedBuilderBase {
     // The message class's constructor that takes its builder.
     public final Function<GeneratedBuilderBase, pp4> make;
 
     public UnknownFieldsBuilder(Function<GeneratedBuilderBase, pp4> make) {
+        this(make, null);
+    }
+
+    public UnknownFieldsBuilder(Function<GeneratedBuilderBase, pp4> make, f1d parent) {
+        super(parent);
         this.make = make;
     }
 

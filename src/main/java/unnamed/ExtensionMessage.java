@@ -9,7 +9,7 @@ public final class ExtensionMessage extends pp4 {
     public ExtensionMessage() {
     }
 
-    public ExtensionMessage(ExtensionMessageBuilder builder) {
+    public ExtensionMessage(GeneratedBuilderBase builder) {
         super(builder);
     }
 

@@ -4,9 +4,6 @@ package unnamed;
  * A rule of ProtoSessionConfig. It declares no fields here, so it keeps the ones it holds as unknown fields.
  */
 public final class RuleMessage extends pp4 {
-    public RuleMessage() {
-    }
-
     public RuleMessage(GeneratedBuilderBase builder) {
         super(builder);
     }

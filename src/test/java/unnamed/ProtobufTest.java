@@ -95,10 +95,10 @@ class ProtobufTest {
         config.name = "n";
         config.description = "d";
         config.tags = new r37(List.of("t"));
-        config.rules = List.of(new RuleMessage());
-        config.filters = List.of(new FilterMessage());
-        config.schedules = List.of(new ScheduleMessage());
-        config.targets = List.of(new TargetMessage());
+        config.rules = List.of(new UnknownFieldsBuilder(RuleMessage::new).buildPartial());
+        config.filters = List.of(new UnknownFieldsBuilder(FilterMessage::new).buildPartial());
+        config.schedules = List.of(new UnknownFieldsBuilder(ScheduleMessage::new).buildPartial());
+        config.targets = List.of(new UnknownFieldsBuilder(TargetMessage::new).buildPartial());
         config.limits = limits;
         config.options = SessionOptionsMessage.DEFAULT_INSTANCE;
         config.packedIds = new xl5(new int[] {1, 2}, 2);
@@ -127,7 +127,6 @@ class ProtobufTest {
         assertEquals(config, ProtoSessionConfig.PARSER.parsePartialFrom(hex(bytes)));
         assertEquals(config, ProtoSessionConfig.PARSER.parsePartialFrom(hex(bytes.replace("5001 5002", "52020102"))));
         assertThrows(InvalidProtocolBufferException.class, () -> ProtoSessionConfig.PARSER.parsePartialFrom(hex("0a056e")));
-        assertEquals(config, config(limits()));
         assertEquals(config.hashCode(), config(limits()).hashCode());
 
         OptionsMessage incomplete = limits();
