@@ -83,7 +83,7 @@ public abstract class BuiltinSignatures {
         // Computed before the null check below, so it does not depend on subType.
         SimpleTypeRef classDescriptor = ((ClassDecl) superDescriptor.containingDeclaration()).defaultType();
         if (subType == null) {
-            DescriptorUtil.reportNullParameter(44);
+            ResolutionContext.reportNullArgument(44);
             // Throws NullPointerException after reporting the null argument.
             throw null;
         }
