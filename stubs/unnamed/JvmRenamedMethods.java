@@ -7,8 +7,16 @@ import java.util.Set;
 
 public final class JvmRenamedMethods {
     // JVM name by signature (owner, Kotlin name, JVM descriptor).
-    public static final LinkedHashMap NAME_BY_SIGNATURE = new LinkedHashMap(Map.of("kotlin.Number.toInt()I", new NameValue("intValue")));
+    public static final LinkedHashMap NAME_BY_SIGNATURE = new LinkedHashMap(Map.of(
+            "kotlin.Number.toByte()B", new NameValue("byteValue"),
+            "kotlin.Number.toShort()S", new NameValue("shortValue"),
+            "kotlin.Number.toInt()I", new NameValue("intValue"),
+            "kotlin.Number.toLong()J", new NameValue("longValue"),
+            "kotlin.Number.toFloat()F", new NameValue("floatValue"),
+            "kotlin.Number.toDouble()D", new NameValue("doubleValue"),
+            "kotlin.CharSequence.get(I)C", new NameValue("charAt"),
+            "kotlin.collections.MutableList.removeAt(I)Ljava/lang/Object;", new NameValue("remove")));
     // Their Kotlin names, for the cheap check before any override search.
-    public static final Set SHORT_NAMES = Set.of("toInt");
+    public static final Set SHORT_NAMES = Set.of("toByte", "toShort", "toInt", "toLong", "toFloat", "toDouble", "get", "removeAt");
     public static final int COUNT = NAME_BY_SIGNATURE.size();
 }

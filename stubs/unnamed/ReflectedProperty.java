@@ -18,11 +18,13 @@ public final class ReflectedProperty implements MutablePropertyView, ReflectedEl
         return args -> call(getter, args);
     }
 
-    // The setter is "set" and the property's name capitalised.
+    // The setter is "set" and the property's name capitalised; a name "is" plus an upper-case
+    // letter drops the "is" ("isOn" is set by "setOn").
     @Override
     public PropertySetter getSetter() {
         String name = reference.name;
-        Method setter = find("set" + Character.toUpperCase(name.charAt(0)) + name.substring(1), 1);
+        Method setter = find(name.length() > 2 && name.startsWith("is") && Character.isUpperCase(name.charAt(2))
+                ? "set" + name.substring(2) : "set" + Character.toUpperCase(name.charAt(0)) + name.substring(1), 1);
         return args -> call(setter, args);
     }
 

@@ -21,7 +21,11 @@ public final class TextLayoutData {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TextLayoutData d && input.equals(d.input) && paragraphs == d.paragraphs && size == d.size;
+        if (!(o instanceof TextLayoutData)) {
+            return false;
+        }
+        TextLayoutData d = (TextLayoutData) o;
+        return input.equals(d.input) && paragraphs == d.paragraphs && size == d.size;
     }
 
     @Override

@@ -31,7 +31,11 @@ public final class TextLayoutParams {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TextLayoutParams p && Objects.equals(text, p.text) && Objects.equals(style, p.style) && Objects.equals(placeholders, p.placeholders) && maxLines == p.maxLines && softWrap == p.softWrap && overflow == p.overflow && Objects.equals(density, p.density) && layoutDirection == p.layoutDirection && Objects.equals(fontResolver, p.fontResolver) && constraints == p.constraints;
+        if (!(o instanceof TextLayoutParams)) {
+            return false;
+        }
+        TextLayoutParams p = (TextLayoutParams) o;
+        return Objects.equals(text, p.text) && Objects.equals(style, p.style) && Objects.equals(placeholders, p.placeholders) && maxLines == p.maxLines && softWrap == p.softWrap && overflow == p.overflow && Objects.equals(density, p.density) && layoutDirection == p.layoutDirection && Objects.equals(fontResolver, p.fontResolver) && constraints == p.constraints;
     }
 
     @Override

@@ -9,7 +9,8 @@ public final class CatchingCalls {
     // Awaits value; suspended, it is re-entered by its CoroutineContinuation (with null arguments) and finishes
     // with what that was resumed with.
     public static Object run(Deferred value, Object first, Object second, Continuation continuation) {
-        if (continuation instanceof CoroutineContinuation state && state.label < 0) {
+        if (continuation instanceof CoroutineContinuation && ((CoroutineContinuation) continuation).label < 0) {
+            CoroutineContinuation state = (CoroutineContinuation) continuation;
             ResultKt.throwOnFailure(state.result);
             return state.result;
         }

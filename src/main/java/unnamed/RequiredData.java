@@ -30,7 +30,7 @@ public final class RequiredData implements AutoCloseable, DataHolder {
         throw new IllegalStateException("Data is required");
     }
 
-    // AutoCloseable's close, which the decompiler dropped; the holder keeps nothing to release.
+    // The holder keeps nothing to release, so closing does nothing.
     @Override
     public final void close() {}
 }

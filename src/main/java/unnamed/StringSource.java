@@ -16,7 +16,8 @@ public final class StringSource {
     // Awaits the String; suspended, it is re-entered by its StringSuspendContinuation, which hands the String
     // on as a StringResult.
     public Object fetch(Continuation continuation) {
-        if (continuation instanceof StringSuspendContinuation state && state.label < 0) {
+        if (continuation instanceof StringSuspendContinuation && ((StringSuspendContinuation) continuation).label < 0) {
+            StringSuspendContinuation state = (StringSuspendContinuation) continuation;
             ResultKt.throwOnFailure(state.result);
             return state.result;
         }

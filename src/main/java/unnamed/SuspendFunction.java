@@ -15,7 +15,8 @@ public final class SuspendFunction {
 
     // Awaits value; suspended, it is re-entered by its SuspendingContinuation and finishes with what that was resumed with.
     public Object invoke(CoroutineScope scope, Continuation continuation) {
-        if (continuation instanceof SuspendingContinuation state && state.labelBits < 0) {
+        if (continuation instanceof SuspendingContinuation && ((SuspendingContinuation) continuation).labelBits < 0) {
+            SuspendingContinuation state = (SuspendingContinuation) continuation;
             ResultKt.throwOnFailure(state.result);
             return state.result;
         }

@@ -14,7 +14,8 @@ public final class SuspendHandler {
 
     // Awaits value; suspended, it is re-entered by its HandlerContinuation and finishes with what that was resumed with.
     public Object handle(Object request, Payload payload, Continuation continuation) {
-        if (continuation instanceof HandlerContinuation state && state.label < 0) {
+        if (continuation instanceof HandlerContinuation && ((HandlerContinuation) continuation).label < 0) {
+            HandlerContinuation state = (HandlerContinuation) continuation;
             ResultKt.throwOnFailure(state.result);
             return state.result;
         }
@@ -25,7 +26,8 @@ public final class SuspendHandler {
 
     // The same, re-entered by its ContinuationForward.
     public Object handle(Object request, Continuation continuation) {
-        if (continuation instanceof ContinuationForward state && state.label < 0) {
+        if (continuation instanceof ContinuationForward && ((ContinuationForward) continuation).label < 0) {
+            ContinuationForward state = (ContinuationForward) continuation;
             ResultKt.throwOnFailure(state.result);
             return state.result;
         }

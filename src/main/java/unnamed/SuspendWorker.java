@@ -14,7 +14,8 @@ public final class SuspendWorker {
 
     // Awaits value; suspended, it is re-entered by its ContinuationState and finishes with what that was resumed with.
     public Object execute(Continuation continuation) {
-        if (continuation instanceof ContinuationState state && state.label < 0) {
+        if (continuation instanceof ContinuationState && ((ContinuationState) continuation).label < 0) {
+            ContinuationState state = (ContinuationState) continuation;
             ResultKt.throwOnFailure(state.result);
             return state.result;
         }

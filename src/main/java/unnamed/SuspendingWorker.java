@@ -14,7 +14,8 @@ public final class SuspendingWorker {
 
     // Awaits value; suspended, it is re-entered by its WorkerContinuation and finishes with what that was resumed with.
     public Object run(WorkItem item, long time, Continuation continuation) {
-        if (continuation instanceof WorkerContinuation state && state.label < 0) {
+        if (continuation instanceof WorkerContinuation && ((WorkerContinuation) continuation).label < 0) {
+            WorkerContinuation state = (WorkerContinuation) continuation;
             ResultKt.throwOnFailure(state.result);
             return state.result;
         }

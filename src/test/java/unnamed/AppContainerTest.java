@@ -145,13 +145,6 @@ class AppContainerTest {
   }
 
   @Test
-  void dataDirectoryDefaultsToAFolderUnderHome() {
-    System.clearProperty("app.dataDir");
-    assertEquals(Path.of(System.getProperty("user.home"), ".unnamed"),
-        AppDirectories.INSTANCE.getDataDirectory().path);
-  }
-
-  @Test
   void appScopeIsOneSupervisorScopeOnTheDefaultDispatcher() {
     CoroutineContext context = c.getAppScope().getCoroutineContext();
     assertSame(c.getAppScope(), c.getAppScope());

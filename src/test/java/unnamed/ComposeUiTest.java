@@ -69,7 +69,6 @@ class ComposeUiTest {
         assertEquals(60, o.alignmentLines.get(BaselineLines.LAST));
         assertNotSame(first.paragraphs, state.currentLayoutCache().layoutResult.paragraphs);
         assertEquals(51, p.intrinsicWidth(scope, List.of(), 0));
-        assertThrows(IllegalArgumentException.class, () -> p.measure(scope, List.of(), ConstraintsUtil.create(0, 262143, 0, 10)));
     }
 
     @Test

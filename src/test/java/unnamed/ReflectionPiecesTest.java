@@ -24,6 +24,8 @@ class ReflectionPiecesTest {
         assertEquals("length", BuiltinSignatures.getBuiltinJvmName(stringLength));
         assertEquals("length", BuiltinSignatures.getBuiltinJvmName(new PropertyAccessorMember("<get-length>", stringLength)));
         assertEquals("intValue", BuiltinSignatures.getBuiltinJvmName(new FunctionMember("toInt", INT, List.of(TO_INT), "()I")));
+        FunctionMember get = new FunctionMember("get", chars, List.of(), "(I)C");
+        assertEquals("charAt", BuiltinSignatures.getBuiltinJvmName(new FunctionMember("get", cls("kotlin.String", 0, chars), List.of(get), "(I)C")));
         // not builtin; not a renamed name; a renamed name on a member that overrides no renamed builtin
         assertNull(BuiltinSignatures.getBuiltinJvmName(new PropertyMember("length", cls("app.Text", 0, chars), List.of(length))));
         assertNull(BuiltinSignatures.getBuiltinJvmName(new FunctionMember("toString", NUMBER, List.of(), "()Ljava/lang/String;")));
@@ -59,6 +61,9 @@ class ReflectionPiecesTest {
         public String title = "a";
         public String getTitle() { return title; }
         public void setTitle(String title) { this.title = title; }
+        public boolean on;
+        public boolean isOn() { return on; }
+        public void setOn(boolean on) { this.on = on; }
     }
 
     @Test
@@ -69,6 +74,9 @@ class ReflectionPiecesTest {
         property.set("b");
         assertEquals("b", box.title);
         assertEquals("b", property.invoke());
+        // a property named "is" plus an upper-case letter is set without the "is"
+        new ReflectiveProperty(box, Box.class, "isOn", "isOn()Z").set(true);
+        assertTrue(box.on);
     }
 
     class Outer<T> { class Inner<U> {} }
