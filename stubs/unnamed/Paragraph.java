@@ -1,4 +1,4 @@
-// Stands in for Compose's paragraph: lines of a fixed height, each baseline at the line's bottom.
+// Stands in for Compose's paragraph: lines of a fixed height, each baseline a fifth of the height above the line's bottom.
 package unnamed;
 
 public final class Paragraph {
@@ -9,6 +9,10 @@ public final class Paragraph {
     }
 
     public float getLineBaseline(int line) {
+        return getLineBottom(line) - lineHeight / 5;
+    }
+
+    public float getLineBottom(int line) {
         return (line + 1) * lineHeight;
     }
 }

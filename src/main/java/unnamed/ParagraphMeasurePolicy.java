@@ -216,14 +216,14 @@ public final class ParagraphMeasurePolicy implements LayoutMeasurePolicy {
         TextLayoutState t = this.textState;
         DensityScale densityScale = this.density;
         int lineHeight;
-        // Only single-line text gets a line height: the first line's baseline plus its paragraph's
+        // Only single-line text gets a line height: the first line's bottom plus its paragraph's
         // top, rounded up. Otherwise it is 0.
         if (this.maxLines == 1) {
             MultiParagraphData paragraph = newResult.paragraphs;
             paragraph.checkLineIndex(0);
             int line = ParagraphSearch.findByLineIndex(0, paragraph.paragraphInfos);
             ParagraphSlot slot = (ParagraphSlot) paragraph.paragraphInfos.get(line);
-            lineHeight = Math.round((float) Math.ceil(slot.paragraph.getLineBaseline(0 - slot.startLineIndex) + slot.top));
+            lineHeight = Math.round((float) Math.ceil(slot.paragraph.getLineBottom(0 - slot.startLineIndex) + slot.top));
         } else {
             lineHeight = 0;
         }

@@ -56,9 +56,9 @@ class ComposeUiTest {
         MeasuringScope scope = new MeasuringScope(LayoutDirectionKind.Ltr);
         long c = ConstraintsUtil.create(0, 300, 0, 100);
         MeasureOutcome o = p.measure(scope, List.of(), c);
-        // intrinsic width 50.5 rounds up to 51; one line 20 px high, 10 dp at density 2
+        // intrinsic width 50.5 rounds up to 51; one line 20 px high with its baseline at 16, 10 dp at density 2
         assertEquals(List.of(51, 20, 1), List.of(o.width, o.height, calls[0]));
-        assertEquals(Map.of(BaselineLines.FIRST, 20, BaselineLines.LAST, 20), o.alignmentLines);
+        assertEquals(Map.of(BaselineLines.FIRST, 16, BaselineLines.LAST, 16), o.alignmentLines);
         assertEquals(10f, ((DpValue) state.lineHeightState.getValue()).value);
         TextLayoutData first = state.currentLayoutCache().layoutResult;
         p.measure(scope, List.of(), c);
@@ -66,7 +66,7 @@ class ComposeUiTest {
         assertSame(first, state.currentLayoutCache().layoutResult);
         o = p.measure(scope, List.of(), ConstraintsUtil.create(0, 30, 0, 100));
         assertEquals(List.of(30, 60, 2), List.of(o.width, o.height, calls[0]));
-        assertEquals(60, o.alignmentLines.get(BaselineLines.LAST));
+        assertEquals(56, o.alignmentLines.get(BaselineLines.LAST));
         assertNotSame(first.paragraphs, state.currentLayoutCache().layoutResult.paragraphs);
         assertEquals(51, p.intrinsicWidth(scope, List.of(), 0));
     }
@@ -77,7 +77,7 @@ class ComposeUiTest {
         ParagraphMeasurePolicy p = new ParagraphMeasurePolicy(state, r -> Unit.INSTANCE, null, null, new DensityScale(1f), 2);
         MeasuringScope scope = new MeasuringScope(LayoutDirectionKind.Ltr);
         MeasureOutcome o = p.measure(scope, List.of(), ConstraintsUtil.create(0, 300, 0, 100));
-        assertEquals(Map.of(BaselineLines.FIRST, 20, BaselineLines.LAST, 40), o.alignmentLines);
+        assertEquals(Map.of(BaselineLines.FIRST, 16, BaselineLines.LAST, 36), o.alignmentLines);
         MultiParagraphData paragraphs = state.currentLayoutCache().layoutResult.paragraphs;
         p.measure(scope, List.of(), ConstraintsUtil.create(0, 50, 0, 100));
         assertSame(paragraphs, state.currentLayoutCache().layoutResult.paragraphs);
