@@ -74,10 +74,10 @@ public final class AppContainer implements CacheOwner {
    * The single instance from JsonFactory.create() is cached here and handed to every JsonEncoder
    * and JsonDecoder built in this class.
    */
-  public final m26 getTimeSource() {
+  public final m26 getJson() {
     return (m26)
         cache.getOrPut("m26", () -> {
-          return AppContainer.createAppStateFor(this);
+          return AppContainer.createJson(this);
         });
   }
 
@@ -475,7 +475,7 @@ public final class AppContainer implements CacheOwner {
     List migrations =
         Collections.singletonList(new SettingsMigration(container.getDefaultSettingsStore(),
             new DefaultSettingsMigrationFactory(container.getDefaultSettingsStore()),
-            new JsonDecoder(container.getTimeSource())));
+            new JsonDecoder(container.getJson())));
     AppDispatchers dispatchers = new AppDispatchers();
     AppDirectories directories = AppDirectories.INSTANCE;
     return createDataStore(appScope, migrations, dispatchers);
@@ -493,7 +493,7 @@ public final class AppContainer implements CacheOwner {
     return new DefaultSettingsFactory();
   }
 
-  public static final m26 createAppStateFor(AppContainer container) {
+  public static final m26 createJson(AppContainer container) {
     return JsonFactory.create();
   }
 
@@ -506,10 +506,10 @@ public final class AppContainer implements CacheOwner {
     // the factory.
     return new DevicesFactory(
         new ServerMessageReader(container.getServerMessenger(),
-            new JsonEncoder(container.getTimeSource())),
+            new JsonEncoder(container.getJson())),
         container.getServerMessenger(),
         new MessageParser(new MessageDecoder(new MessageBuffer(new AppDispatchers())),
-            new JsonDecoder(container.getTimeSource())),
+            new JsonDecoder(container.getJson())),
         new DeviceDefaults(), container.getAppScope());
   }
 
@@ -521,7 +521,7 @@ public final class AppContainer implements CacheOwner {
           return AppContainer.createServerMessengerStore(container);
         }),
         container.getJsonParser(),
-        new JsonDecoder(container.getTimeSource()),
+        new JsonDecoder(container.getJson()),
         new MessageSerializer(container.getJsonParser(), new MessageFormat(),
             new AppDispatchers()));
   }
@@ -529,11 +529,11 @@ public final class AppContainer implements CacheOwner {
   public static final ServerMessengerStore createServerMessengerStore(AppContainer container) {
     return new ServerMessengerStore(
         new MessageParser(new MessageDecoder(new MessageBuffer(new AppDispatchers())),
-            new JsonDecoder(container.getTimeSource())));
+            new JsonDecoder(container.getJson())));
   }
 
   public static final JsonCodec createJsonParser(AppContainer container) {
-    return new JsonCodec(new JsonEncoder(container.getTimeSource()));
+    return new JsonCodec(new JsonEncoder(container.getJson()));
   }
 
   public static final CoroutineDispatcherProvider createCoroutineDispatcher() {
@@ -711,14 +711,14 @@ public final class AppContainer implements CacheOwner {
     AppDirectories directories = AppDirectories.INSTANCE;
     return createDataStore(appScope, new AppDispatchers(),
         new WindowSettingsMigration(container.getDefaultSettingsStore(),
-            new JsonDecoder(container.getTimeSource())));
+            new JsonDecoder(container.getJson())));
   }
 
   public static final WindowSettingsRepository createWindowSettingsRepository(
       AppContainer container) {
     return new WindowSettingsRepository(
         new WindowSettingsReader(new ServerMessageReader(container.getServerMessenger(),
-            new JsonEncoder(container.getTimeSource()))),
+            new JsonEncoder(container.getJson()))),
         new WindowSettingsDefaults());
   }
 
