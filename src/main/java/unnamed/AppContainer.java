@@ -57,7 +57,7 @@ public final class AppContainer implements CacheOwner {
     return (ae2)
         cache.getOrPut("androidx.datastore.core.DataStore<com.azefsw.audioconnect.settings.JsonSettings>",
             () -> {
-              return AppContainer.createConnectionSettings(this);
+              return AppContainer.createSettingsDataStore(this);
             });
   }
 
@@ -66,7 +66,7 @@ public final class AppContainer implements CacheOwner {
         cache.getOrPut(
             "@AppCoroutineScopekotlinx.coroutines.CoroutineScope",
             () -> {
-              return AppContainer.createNetworkingScope(this);
+              return AppContainer.createAppScope(this);
             });
   }
 
@@ -87,7 +87,7 @@ public final class AppContainer implements CacheOwner {
   public final AppLogger getLogger() {
     return (AppLogger)
         cache.getOrPut("tea", () -> {
-          return AppContainer.createAppConfig(this);
+          return AppContainer.createLogger(this);
         });
   }
 
@@ -121,7 +121,7 @@ public final class AppContainer implements CacheOwner {
   public final AudioDeviceSource getAudioDeviceSource() {
     return (AudioDeviceSource)
         cache.getOrPut("dr0", () -> {
-          return AppContainer.createLoggingFor(this);
+          return AppContainer.createAudioDeviceSource(this);
         });
   }
 
@@ -293,7 +293,7 @@ public final class AppContainer implements CacheOwner {
   public final ComponentRegistry getLoggingConfig() {
     return (ComponentRegistry)
         cache.getOrPut("ly0", () -> {
-          return AppContainer.createLoggingConfig(this);
+          return AppContainer.createComponentRegistry(this);
         });
   }
 
@@ -470,7 +470,7 @@ public final class AppContainer implements CacheOwner {
    * The settings store gets exactly one migration. It receives the cached default settings factory
    * twice, once directly and once through the migration factory.
    */
-  public static final ae2 createConnectionSettings(AppContainer container) {
+  public static final ae2 createSettingsDataStore(AppContainer container) {
     CoroutineScope appScope = container.getAppScope();
     List migrations =
         Collections.singletonList(new SettingsMigration(container.getDefaultSettingsStore(),
@@ -485,7 +485,7 @@ public final class AppContainer implements CacheOwner {
    * The container is not consulted, and every call makes a new scope. Only the cache behind
    * getAppScope keeps the application to one scope.
    */
-  public static final CoroutineScope createNetworkingScope(AppContainer container) {
+  public static final CoroutineScope createAppScope(AppContainer container) {
     return createDefaultScope();
   }
 
@@ -497,7 +497,7 @@ public final class AppContainer implements CacheOwner {
     return JsonFactory.create();
   }
 
-  public static final AppLogger createAppConfig(AppContainer container) {
+  public static final AppLogger createLogger(AppContainer container) {
     return DefaultAppLogger.INSTANCE;
   }
 
@@ -540,7 +540,7 @@ public final class AppContainer implements CacheOwner {
     return new CoroutineDispatcherProvider();
   }
 
-  public static final AudioDeviceSource createLoggingFor(AppContainer container) {
+  public static final AudioDeviceSource createAudioDeviceSource(AppContainer container) {
     AppDirectories directories = AppDirectories.INSTANCE;
     // The log sink and writer are passed as method references, so LogOutput decides when to build
     // them, and each invocation makes a new one.
@@ -610,7 +610,7 @@ public final class AppContainer implements CacheOwner {
     CoroutineScope appScope = container.getAppScope();
     new AppDispatchers();
     AppDirectories directories = AppDirectories.INSTANCE;
-    return createConnectionSpecsStore(appScope);
+    return createAudioDevicesDataStore(appScope);
   }
 
   public static final SessionSource createSessionSource(AppContainer container) {
@@ -764,7 +764,7 @@ public final class AppContainer implements CacheOwner {
   }
 
   /** Registers every screen together with the factory that builds its component. */
-  public static final ComponentRegistry createLoggingConfig(final AppContainer container) {
+  public static final ComponentRegistry createComponentRegistry(final AppContainer container) {
     ConnectionScreen connectionScreen = new ConnectionScreen();
     PairingScreen pairingScreen = new PairingScreen();
     TimeScreen timeScreen = new TimeScreen();
@@ -969,7 +969,7 @@ public final class AppContainer implements CacheOwner {
                 container.cache.getOrPut("o81", () -> {
                   // The watchdog is cached under "o81", so every server component shares one,
                   // while the monitor wrapping it is new per component.
-                  return AppContainer.createLoggingFilter(container);
+                  return AppContainer.createNetworkWatchdog(container);
                 })),
         new ConnectionStatusProvider(container.getConnectionManager(),
             container.getNetworkStateSource()),
@@ -986,7 +986,7 @@ public final class AppContainer implements CacheOwner {
         new SettingsRepository(container.getSettingsDataStore()), context);
   }
 
-  public static final NetworkWatchdog createLoggingFilter(final AppContainer container) {
+  public static final NetworkWatchdog createNetworkWatchdog(final AppContainer container) {
     return new NetworkWatchdog(
         new NetworkChecker(container.getNetworkStateSource(), new Stopwatch(container.getClock())),
         new LoggingWatcher(container.getLogger(), new AppDispatchers()), container.getAppScope());
@@ -1229,7 +1229,7 @@ public final class AppContainer implements CacheOwner {
     WindowCommandReceiver windowCommandReceiver = new WindowCommandReceiver(
         (WindowCommandQueue) container.cache.getOrPut(
             "e67", () -> {
-              return createReceiverFactory(container);
+              return createWindowCommandQueue(container);
             }),
         new WindowCommandLogger(new CommandIdSource(), container.getLogger(), new AppDispatchers()),
         new WindowCommandCallback(container),
@@ -1253,7 +1253,7 @@ public final class AppContainer implements CacheOwner {
             "com.azefsw.audioconnect.server.network.messages.`receiver`.ServerMessageReceiverBus",
             AppContainer::createMessageReceiverBus);
     Function0 listenerSetFactory = () -> {
-      return AppContainer.createMessageSenderSet(container);
+      return AppContainer.createBusListenerSet(container);
     };
     // A new BusReceiver per receiver set. Its listener set comes through a factory, not built
     // here.
@@ -1265,7 +1265,7 @@ public final class AppContainer implements CacheOwner {
         windowCommandReceiver, controllerReceiver, busReceiver, timingReceiver});
   }
 
-  public static final WindowCommandQueue createReceiverFactory(AppContainer container) {
+  public static final WindowCommandQueue createWindowCommandQueue(AppContainer container) {
     return new WindowCommandQueue(container.getCoroutineDispatcher(), new AppDispatchers(),
         new SettingsRepository(container.getSettingsDataStore()));
   }
@@ -1282,7 +1282,7 @@ public final class AppContainer implements CacheOwner {
    * Builds six new listeners per call. Only the MessageCodec cached under "foc", the device
    * catalog and the handler source are shared.
    */
-  public static final Set createMessageSenderSet(AppContainer container) {
+  public static final Set createBusListenerSet(AppContainer container) {
     PingListener pingListener = new PingListener();
     CatalogListener catalogListener =
         new CatalogListener(new CatalogMessageMapper(container.getDeviceCatalog()));
@@ -1376,7 +1376,7 @@ public final class AppContainer implements CacheOwner {
   }
 
   /** Builds the JSON file backed store for the persisted audio device selection. */
-  public static ae2 createConnectionSpecsStore(
+  public static ae2 createAudioDevicesDataStore(
           CoroutineScope scope) {
     // Backs configs/audio-devices.json with no migrations. The scope is used as given, without the
     // IO dispatcher the settings and window settings stores add.
