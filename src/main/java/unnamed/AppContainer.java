@@ -236,7 +236,7 @@ public final class AppContainer implements CacheOwner {
         cache.getOrPut("gxc", AppContainer::createPreferences);
   }
 
-  public final TaskScheduler getSchedulerSource() {
+  public final TaskScheduler getTaskScheduler() {
     return (TaskScheduler)
         cache.getOrPut("zdb", AppContainer::createScheduler);
   }
@@ -375,7 +375,7 @@ public final class AppContainer implements CacheOwner {
     final Set flagExtensions = Collections.singleton(new NoOpHook());
     NoOpHook flushNoOp = new NoOpHook();
     SchedulerHook schedulerHook =
-        new SchedulerHook(getAppScope(), new SchedulerAdapter(getSchedulerSource()));
+        new SchedulerHook(getAppScope(), new SchedulerAdapter(getTaskScheduler()));
     final Set flushExtensions = iqV_.g(new AppLifecycleHook[] {flushNoOp, schedulerHook});
     NoOpHook connectionNoOp = new NoOpHook();
     AudioCatalogHook audioCatalogHook = new AudioCatalogHook(getDeviceCatalog(), getAudioPolicy(),
@@ -403,12 +403,12 @@ public final class AppContainer implements CacheOwner {
     // The DeviceTracker is cached under "etd" and has no getter. The TaskScheduler is the cached
     // one, shared with the routing handler below.
     Set trackingHandlers = Collections.singleton(
-        new ScheduledDeviceTracking(getSchedulerSource(), (DeviceTracker)
+        new ScheduledDeviceTracking(getTaskScheduler(), (DeviceTracker)
             cache.getOrPut("etd", AppContainer::createDeviceTracker)));
     Set firstHandlers = Collections.singleton(new NoOpRegistryHandler());
     Set secondHandlers = Collections.singleton(new NoOpRegistryHandler());
     RoutingRegistryHandler routingHandler =
-        new RoutingRegistryHandler(getAudioRouter(), getSchedulerSource());
+        new RoutingRegistryHandler(getAudioRouter(), getTaskScheduler());
     DefaultRegistryHandler defaultHandler = new DefaultRegistryHandler();
     NoOpRegistryHandler noOpHandler = new NoOpRegistryHandler();
     return new HandlerRegistry(trackingHandlers, firstHandlers, secondHandlers,
@@ -422,7 +422,7 @@ public final class AppContainer implements CacheOwner {
         });
   }
 
-  public final DefaultSettingsFactory getDefaultSettingsStore() {
+  public final DefaultSettingsFactory getDefaultSettingsFactory() {
     return (DefaultSettingsFactory)
         cache.getOrPut("o13", AppContainer::createDefaultSettingsFactory);
   }
@@ -473,8 +473,8 @@ public final class AppContainer implements CacheOwner {
   public static final ae2 createSettingsDataStore(AppContainer container) {
     CoroutineScope appScope = container.getAppScope();
     List migrations =
-        Collections.singletonList(new SettingsMigration(container.getDefaultSettingsStore(),
-            new DefaultSettingsMigrationFactory(container.getDefaultSettingsStore()),
+        Collections.singletonList(new SettingsMigration(container.getDefaultSettingsFactory(),
+            new DefaultSettingsMigrationFactory(container.getDefaultSettingsFactory()),
             new JsonDecoder(container.getJson())));
     AppDispatchers dispatchers = new AppDispatchers();
     AppDirectories directories = AppDirectories.INSTANCE;
@@ -710,7 +710,7 @@ public final class AppContainer implements CacheOwner {
     CoroutineScope appScope = container.getAppScope();
     AppDirectories directories = AppDirectories.INSTANCE;
     return createDataStore(appScope, new AppDispatchers(),
-        new WindowSettingsMigration(container.getDefaultSettingsStore(),
+        new WindowSettingsMigration(container.getDefaultSettingsFactory(),
             new JsonDecoder(container.getJson())));
   }
 
