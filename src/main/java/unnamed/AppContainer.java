@@ -206,10 +206,10 @@ public final class AppContainer implements CacheOwner {
         });
   }
 
-  public final ExpiringSource getWindowSettingsSource() {
+  public final ExpiringSource getExpiringSpecsSource() {
     return (ExpiringSource)
         cache.getOrPut("pt3", () -> {
-          return AppContainer.createTimedSettingsSource(this);
+          return AppContainer.createExpiringSpecsSource(this);
         });
   }
 
@@ -318,7 +318,7 @@ public final class AppContainer implements CacheOwner {
     return new AppState(new lsd(mainGraphFactory), (SyncSource) cache.getOrPut("ks6", () -> {
       return AppContainer.createSyncSource(this);
     }), getConnectionProvider(), createWindowSettingsStore(),
-        new StartupCoordinator(getStartupTasks(), getSpecsSource(), getWindowSettingsSource()),
+        new StartupCoordinator(getStartupTasks(), getSpecsSource(), getExpiringSpecsSource()),
         getAppScope());
   }
 
@@ -623,7 +623,7 @@ public final class AppContainer implements CacheOwner {
   }
 
   public static final ConnectionProvider createConnectionProvider(AppContainer container) {
-    // Both sources are passed as lambdas. The specs source and the expiring window settings source
+    // Both sources are passed as lambdas. The specs source and the expiring specs source
     // are looked up when ConnectionProvider invokes them, so building the provider builds neither.
     return new ConnectionProvider(
         () -> {
@@ -642,7 +642,7 @@ public final class AppContainer implements CacheOwner {
   }
 
   public static final ExpiringSource createTimedSpecsFor(AppContainer container) {
-    return container.getWindowSettingsSource();
+    return container.getExpiringSpecsSource();
   }
 
   public static final SpecsSource createSpecsSource(AppContainer container) {
@@ -688,14 +688,14 @@ public final class AppContainer implements CacheOwner {
         new AppDispatchers(), new SpecsLoaderCallback(container)));
   }
 
-  public static final ExpiringSource createTimedSettingsSource(AppContainer container) {
+  public static final ExpiringSource createExpiringSpecsSource(AppContainer container) {
     SpecsDataSource specsDataSource = (SpecsDataSource)
         container.cache.getOrPut("cjc", () -> {
           return AppContainer.createSpecsDataSource(container);
         });
     int durationInit = sg3.y;
     // Wraps the cached SpecsDataSource with a duration of 2 hours. This wrapper is itself cached
-    // under "pt3", so every caller of getWindowSettingsSource shares one expiring source and one
+    // under "pt3", so every caller of getExpiringSpecsSource shares one expiring source and one
     // time window.
     return new ExpiringCacheSource(specsDataSource, DurationKt.toDuration(2, DurationUnit.HOURS));
   }
