@@ -937,8 +937,8 @@ public final class AppContainer implements CacheOwner {
     Set factories = iqV_.g(componentFactories);
     FallbackScreenHandler fallbackHandler = new FallbackScreenHandler();
     ComponentRegistryBuilder builder = new ComponentRegistryBuilder();
-    l61.a(builder.screens, (Iterable) screens);
-    l61.a(builder.factories, (Iterable) factories);
+    l61.a(builder.screens, screens);
+    l61.a(builder.factories, factories);
     builder.fallbackHandler = fallbackHandler;
     return new ComponentRegistry(builder);
   }
