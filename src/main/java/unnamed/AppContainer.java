@@ -1141,8 +1141,7 @@ public final class AppContainer implements CacheOwner {
 
   public static final ActiveSessionComponent createSessionHandler(final AppContainer container,
       ScreenContext context) {
-    IdGenerator idGenerator = new IdGenerator();
-    return new ActiveSessionComponent(idGenerator, new CurrentTimeSource(),
+    return new ActiveSessionComponent(new IdGenerator(), new CurrentTimeSource(),
         new SettingsRepository(container.getSettingsDataStore()), container.getConnectionProvider(),
         new DeviceFactoryAdapter(container.getDevicesFactory()),
         createWindowHandlerProvider(new WindowHandlerFactory(container)), context);
