@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 public final class AppLauncher {
   public final IdGenerator generator;
   public final SettingsRepository settingsRepository;
-  public final WindowSettingsStore settingsStore;
+  public final WindowSettingsStore windowSettingsStore;
   public final WindowSettingsRepository windowSettingsRepository;
   public final FileStore fileStore;
   public final ErrorHandler handler;
@@ -15,12 +15,12 @@ public final class AppLauncher {
   public final LauncherParams params;
 
   public AppLauncher(IdGenerator generator, SettingsRepository settingsRepository,
-      WindowSettingsStore settingsStore, WindowSettingsRepository windowSettingsRepository,
+      WindowSettingsStore windowSettingsStore, WindowSettingsRepository windowSettingsRepository,
       FileStore fileStore, ErrorHandler handler, AppPreferences preferences, CryptoFactory factory,
       Function0 windowStateFactory, LauncherParams params) {
     this.generator = generator;
     this.settingsRepository = settingsRepository;
-    this.settingsStore = settingsStore;
+    this.windowSettingsStore = windowSettingsStore;
     this.windowSettingsRepository = windowSettingsRepository;
     this.fileStore = fileStore;
     this.handler = handler;
