@@ -342,9 +342,9 @@ public final class OptionsBuilder extends GeneratedBuilderBase {
                 this.onChanged();
             }
 
-            if ((other2.bitField & '耀') != 0) {
+            if ((other2.bitField & 32768) != 0) {
                 this.phpClassPrefix = other2.phpClassPrefix;
-                this.bitField |= '耀';
+                this.bitField |= 32768;
                 this.onChanged();
             }
 
@@ -572,7 +572,7 @@ public final class OptionsBuilder extends GeneratedBuilderBase {
                             break;
                         case 322:
                             this.phpClassPrefix = input.readString();
-                            this.bitField |= '耀';
+                            this.bitField |= 32768;
                             break;
                         case 330:
                             this.phpNamespace = input.readString();
