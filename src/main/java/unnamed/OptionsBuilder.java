@@ -495,29 +495,28 @@ public final class OptionsBuilder extends GeneratedBuilderBase {
                             break;
                         case 72: {
                             int rawValue = input.readEnum();
-                            int x = rawValue;
-                            Object enum_;
+                            OptimizeMode mode;
                             switch (rawValue) {
                                 case 1:
-                                    enum_ = OptimizeMode.SPEED;
+                                    mode = OptimizeMode.SPEED;
                                     break;
                                 case 2:
-                                    enum_ = OptimizeMode.CODE_SIZE;
+                                    mode = OptimizeMode.CODE_SIZE;
                                     break;
                                 case 3:
-                                    enum_ = OptimizeMode.LITE_RUNTIME;
+                                    mode = OptimizeMode.LITE_RUNTIME;
                                     break;
                                 default:
-                                    enum_ = null;
+                                    mode = null;
                             }
 
                             // An enum number outside 1 to 3 is kept as an unknown varint for field
                             // 9, so it survives re-serialization. optimizeFor and its bit stay as
                             // they were.
-                            if (enum_ == null) {
-                                this.getUnknownFieldsBuilder().mergeVarintField(9, x);
+                            if (mode == null) {
+                                this.getUnknownFieldsBuilder().mergeVarintField(9, rawValue);
                             } else {
-                                this.optimizeFor = x;
+                                this.optimizeFor = rawValue;
                                 this.bitField |= 32;
                             }
                             break;
@@ -601,7 +600,7 @@ public final class OptionsBuilder extends GeneratedBuilderBase {
                             this.bitField |= 524288;
                             break;
                         case 7994:
-                            UninterpretedOption m = (UninterpretedOption) input.readMessage(UninterpretedOption.PARSER, extensionRegistry);
+                            UninterpretedOption option = (UninterpretedOption) input.readMessage(UninterpretedOption.PARSER, extensionRegistry);
                             // The list may be shared with a built message or with another message,
                             // so it is copied into an owned ArrayList before the first add.
                             if ((this.bitField & 1048576) == 0) {
@@ -609,13 +608,12 @@ public final class OptionsBuilder extends GeneratedBuilderBase {
                                 this.bitField |= 1048576;
                             }
 
-                            this.uninterpretedOptions.add(m);
+                            this.uninterpretedOptions.add(option);
                             break;
                         default:
                             // Extensions and unknown fields are handled here. A false return ends
                             // parsing.
-                            boolean update = parseUnknownField(input, extensionRegistry, tag);
-                            if (update) {
+                            if (parseUnknownField(input, extensionRegistry, tag)) {
                                 break;
                             }
 
