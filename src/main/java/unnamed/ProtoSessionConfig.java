@@ -174,20 +174,18 @@ public final class ProtoSessionConfig extends pp4
             output.b(7, (MessageLite)this.targets.get(n));
         }
         if ((this.bitField & 0x4) != 0x0) {
-            final int n2 = 8;
             OptionsMessage limits;
             if ((limits = this.limits) == null) {
                 limits = OptionsMessage.DEFAULT_INSTANCE;
             }
-            output.b(n2, limits);
+            output.b(8, limits);
         }
         if ((this.bitField & 0x8) != 0x0) {
-            final int n3 = 9;
             SessionOptionsMessage options;
             if ((options = this.options) == null) {
                 options = SessionOptionsMessage.DEFAULT_INSTANCE;
             }
-            output.b(n3, options);
+            output.b(9, options);
         }
         // Each id is written as its own field-10 entry, which is why f() adds one tag byte per
         // element.
@@ -247,20 +245,18 @@ public final class ProtoSessionConfig extends pp4
             total += j51.a(7, (MessageLite)this.targets.get(n7));
         }
         if ((this.bitField & 0x4) != 0x0) {
-            final int n9 = 8;
             OptionsMessage limits;
             if ((limits = this.limits) == null) {
                 limits = OptionsMessage.DEFAULT_INSTANCE;
             }
-            total += j51.a(n9, limits);
+            total += j51.a(8, limits);
         }
         if ((this.bitField & 0x8) != 0x0) {
-            final int n11 = 9;
             SessionOptionsMessage options;
             if ((options = this.options) == null) {
                 options = SessionOptionsMessage.DEFAULT_INSTANCE;
             }
-            total += j51.a(n11, options);
+            total += j51.a(9, options);
         }
         int n12 = 0;
         for (int n13 = 0; n13 < ((xl5)this.packedIds).q; ++n13) {
