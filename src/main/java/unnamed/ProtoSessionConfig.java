@@ -258,33 +258,33 @@ public final class ProtoSessionConfig extends pp4
             }
             total += j51.a(9, options);
         }
-        int n12 = 0;
+        int packedIdsSize = 0;
         for (int n13 = 0; n13 < ((xl5)this.packedIds).q; ++n13) {
             ((xl5)this.packedIds).e(n13);
-            n12 += j51.a((long)((xl5)this.packedIds).d[n13]);
+            packedIdsSize += j51.a(((xl5)this.packedIds).d[n13]);
         }
         // One tag byte is added per element, because field 10's tag is at most (10 << 3) | 7 = 87,
         // under 128.
-        total += n12 + ((xl5)this.packedIds).q;
-        int n15 = 0;
+        total += packedIdsSize + ((xl5)this.packedIds).q;
+        int packedIds2Size = 0;
         for (int n16 = 0; n16 < ((xl5)this.packedIds2).q; ++n16) {
             ((xl5)this.packedIds2).e(n16);
-            n15 += j51.a((long)((xl5)this.packedIds2).d[n16]);
+            packedIds2Size += j51.a(((xl5)this.packedIds2).d[n16]);
         }
-        total += n15 + ((xl5)this.packedIds2).q;
+        total += packedIds2Size + ((xl5)this.packedIds2).q;
         if ((this.bitField & 0x10) != 0x0) {
             total += pp4.a(12, this.label);
         }
         if ((this.bitField & 0x20) != 0x0) {
             total += j51.a(14, this.priority);
         }
-        int n20 = 0;
+        int extrasSize = 0;
         for (int n21 = 0; n21 < this.extras.d.size(); ++n21) {
-            n20 += pp4.a(this.extras.d.get(n21));
+            extrasSize += pp4.a(this.extras.d.get(n21));
         }
         // Field 15's tag is at most (15 << 3) | 7 = 127, still one byte, so again one byte is
         // added per element.
-        total += n20 + this.extras.d.size();
+        total += extrasSize + this.extras.d.size();
         // The size of the unknown fields in q is added on top of the known-field total.
         return this.d = this.q.f() + total;
     }
