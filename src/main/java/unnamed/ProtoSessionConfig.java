@@ -343,10 +343,10 @@ public final class ProtoSessionConfig extends pp4
         if (!this.tags.equals(protoSessionConfig.tags)) {
             return false;
         }
-        if (!((xl5)this.packedIds).equals(protoSessionConfig.packedIds)) {
+        if (!this.packedIds.equals(protoSessionConfig.packedIds)) {
             return false;
         }
-        if (!((xl5)this.packedIds2).equals(protoSessionConfig.packedIds2)) {
+        if (!this.packedIds2.equals(protoSessionConfig.packedIds2)) {
             return false;
         }
         if (!this.extras.equals(protoSessionConfig.extras)) {
@@ -482,10 +482,10 @@ public final class ProtoSessionConfig extends pp4
             n = FieldHashing.mix(n, 37, 3, 53) + this.tags.hashCode();
         }
         if (((xl5)this.packedIds).q > 0) {
-            n = FieldHashing.mix(n, 37, 10, 53) + ((xl5)this.packedIds).hashCode();
+            n = FieldHashing.mix(n, 37, 10, 53) + this.packedIds.hashCode();
         }
         if (((xl5)this.packedIds2).q > 0) {
-            n = FieldHashing.mix(n, 37, 11, 53) + ((xl5)this.packedIds2).hashCode();
+            n = FieldHashing.mix(n, 37, 11, 53) + this.packedIds2.hashCode();
         }
         if (this.extras.d.size() > 0) {
             n = FieldHashing.mix(n, 37, 15, 53) + this.extras.hashCode();
