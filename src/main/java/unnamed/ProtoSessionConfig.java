@@ -137,11 +137,11 @@ public final class ProtoSessionConfig extends pp4
             }
         }
         if (this.hasOptions()) {
-            SessionOptionsMessage defaultInstance;
-            if ((defaultInstance = this.options) == null) {
-                defaultInstance = SessionOptionsMessage.DEFAULT_INSTANCE;
+            SessionOptionsMessage options;
+            if ((options = this.options) == null) {
+                options = SessionOptionsMessage.DEFAULT_INSTANCE;
             }
-            if (!defaultInstance.a()) {
+            if (!options.a()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
