@@ -51,8 +51,8 @@ public final class ProtoMessage extends MessageBase {
             try {
                 try {
                     try {
-                        int i = input.readTag();
-                        switch (i) {
+                        int tag = input.readTag();
+                        switch (tag) {
                             // Tag 0 means end of input.
                             case 0:
                                 done = true;
@@ -83,7 +83,7 @@ public final class ProtoMessage extends MessageBase {
                                 continue;
                             default:
                                 // Unknown tags are kept in output; a false return stops parsing.
-                                if (!input.skipField(i, output)) {
+                                if (!input.skipField(tag, output)) {
                                     done = true;
                                     continue;
                                 }
