@@ -162,8 +162,7 @@ public final class ProtoMessage extends MessageBase {
 
     @Override
     public final MessageLiteBuilder toBuilder() {
-        ProtoMessageBuilder builder = new ProtoMessageBuilder();
-        return builder.mergeFrom(this);
+        return new ProtoMessageBuilder().mergeFrom(this);
     }
 
     @Override
