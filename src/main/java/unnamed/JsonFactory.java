@@ -4,7 +4,7 @@ package unnamed;
 public final class JsonFactory {
   // A new instance with the library's default configuration.
   public static m26 create() {
-    e36 b = new e36(m26.c);
-    return new h46(new g36(b.a, b.c, b.d, b.h, b.e, b.b, b.g, b.f));
+    e36 builder = new e36(m26.c);
+    return new h46(new g36(builder.a, builder.c, builder.d, builder.h, builder.e, builder.b, builder.g, builder.f));
   }
 }
