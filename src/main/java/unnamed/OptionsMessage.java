@@ -125,7 +125,7 @@ public final class OptionsMessage extends pp4 {
             if (value instanceof Boolean) {
                 size += j51.a(FIELDS[i], (Boolean) value ? 1 : 0);
             } else if (value instanceof Integer) {
-                size += j51.a(FIELDS[i], (int) (Integer) value);
+                size += j51.a(FIELDS[i], (Integer) value);
             } else if (value instanceof MessageLite) {
                 size += j51.a(FIELDS[i], (MessageLite) value);
             } else {
