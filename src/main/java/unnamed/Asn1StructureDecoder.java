@@ -25,7 +25,7 @@ public final class Asn1StructureDecoder implements AsnDecoder {
 
             // Peeks at the next element without consuming it. The stream advances only after the
             // tag has matched, so an untagged first element is left for the content read.
-            BerElement peekFirst = parser.hasNext() ? (BerElement) input.children.get(parser.index + 1) : null;
+            BerElement peekFirst = parser.hasNext() ? input.children.get(parser.index + 1) : null;
             if (peekFirst instanceof BerTagged) {
                 BerTagged tagged = (BerTagged) peekFirst;
                 BerTag versionTag = StructureTags.VERSION;
@@ -34,7 +34,7 @@ public final class Asn1StructureDecoder implements AsnDecoder {
                 if (!Intrinsics.areEqual(tagged.tag, versionTag)) {
                     throw new TagMismatchException(versionTag, tagged.tag, null);
                 }
-                BerElement taggedObj = (BerElement) CollectionsKt.first(tagged.children);
+                BerElement taggedObj = CollectionsKt.first(tagged.children);
                 version = Asn1Util.readInt(taggedObj.toPrimitive());
                 parser.next();
             } else {
@@ -53,15 +53,15 @@ public final class Asn1StructureDecoder implements AsnDecoder {
             if (!berTag.equals(contentParsedRaw.tag)) {
                 throw new TagMismatchException(berTag, contentParsedRaw.tag, null);
             }
-            content = (byte[]) contentParsedRaw.content;
+            content = contentParsedRaw.content;
 
             HashAlgorithmInfo hashAlgorithms = (HashAlgorithmInfo) AsnDecoder.decodeOrThrow0(HashAlgorithmInfo.DECODER, parser.next().toSequence());
 
             // Each certificate entry is decoded from a SET. The list is presized to the element
             // count, so an empty sequence gives an empty list, not null.
-            List x509Elements = parser.next().toSequence().children;
+            List<BerElement> x509Elements = parser.next().toSequence().children;
             List<CertificateEntry> x509Data = new ArrayList<>(x509Elements.size());
-            for (BerElement entry : (List<BerElement>) x509Elements) {
+            for (BerElement entry : x509Elements) {
                 x509Data.add((CertificateEntry) AsnDecoder.decodeOrThrow0(CertificateEntry.DECODER, entry.toConstructed()));
             }
 
@@ -69,9 +69,9 @@ public final class Asn1StructureDecoder implements AsnDecoder {
             // decode.
             ValuePair dataLength = Asn1StructureDecoder.decodeIntegerPair(parser.next().toSequence());
 
-            List crlElements = parser.next().toSequence().children;
+            List<BerElement> crlElements = parser.next().toSequence().children;
             List<CertificateEntry> crlData = new ArrayList<>(crlElements.size());
-            for (BerElement entry : (List<BerElement>) crlElements) {
+            for (BerElement entry : crlElements) {
                 crlData.add((CertificateEntry) AsnDecoder.decodeOrThrow0(CertificateEntry.DECODER, entry.toConstructed()));
             }
 
@@ -80,7 +80,7 @@ public final class Asn1StructureDecoder implements AsnDecoder {
             TaggedContent encapContentInfo = null;
             // Consumed only when the next tag matches. Otherwise the element is left for the peer
             // signature and attribute certificate checks, so these blocks must stay in this order.
-            BerElement nextEncapCon = parser.hasNext() ? (BerElement) parser.source.children.get(parser.index + 1) : null;
+            BerElement nextEncapCon = parser.hasNext() ? parser.source.children.get(parser.index + 1) : null;
             BerTag encapTag = StructureTags.ENCAP_CONTENT_INFO;
             if (nextEncapCon != null && Intrinsics.areEqual(nextEncapCon.tag, encapTag)) {
                 BerPrimitive encapContentInfoTagged = parser.next().toPrimitive();
@@ -88,7 +88,7 @@ public final class Asn1StructureDecoder implements AsnDecoder {
             }
 
             TaggedContent peerSignatures = null;
-            BerElement nextPeerSigs = parser.hasNext() ? (BerElement) parser.source.children.get(parser.index + 1) : null;
+            BerElement nextPeerSigs = parser.hasNext() ? parser.source.children.get(parser.index + 1) : null;
             BerTag peerTag = StructureTags.PEER_SIGNATURES;
             if (nextPeerSigs != null && Intrinsics.areEqual(nextPeerSigs.tag, peerTag)) {
                 BerPrimitive peerSignaturesTagged = parser.next().toPrimitive();
@@ -106,9 +106,9 @@ public final class Asn1StructureDecoder implements AsnDecoder {
                 if (!Intrinsics.areEqual(taggedCerts.tag, optionalTag)) {
                     throw new TagMismatchException(optionalTag, taggedCerts.tag, null);
                 }
-                List certElements = ((BerElement) CollectionsKt.first(taggedCerts.children)).toSequence().children;
+                List<BerElement> certElements = CollectionsKt.first(taggedCerts.children).toSequence().children;
                 attrCerts = new ArrayList<>(certElements.size());
-                for (BerElement entry : (List<BerElement>) certElements) {
+                for (BerElement entry : certElements) {
                     attrCerts.add((AttributeCertificate) AsnDecoder.decodeOrThrow0(AttributeCertificate.DECODER, entry.toSequence()));
                 }
             }
@@ -155,7 +155,7 @@ public final class Asn1StructureDecoder implements AsnDecoder {
     public final DecodedObject decodeChecked(BerElement element, BerTag tag) {
         BerSequence sequence = (BerSequence) element;
         checkTag(sequence, tag);
-        return (SignedDataStructure) decodeContent(sequence);
+        return decodeContent(sequence);
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class Asn1StructureDecoder implements AsnDecoder {
     public final DecodedObject decodeTagged(BerTag tag, byte[] bytes) {
         BerSequence sequence = (BerSequence) Asn1Util.parse(bytes);
         checkTag(sequence, tag);
-        return (SignedDataStructure) decodeContent(sequence);
+        return decodeContent(sequence);
     }
 
     /**
