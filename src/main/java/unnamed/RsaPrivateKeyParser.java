@@ -23,8 +23,8 @@ public final class RsaPrivateKeyParser implements AsnDecoder {
             if (!(version == 0 || version == 1)) {
                 throw new IllegalArgumentException("RSA Private key VERSION must be 0 or 1");
             }
-            Asn1Integer nInteger = Asn1Util.readInteger(it.next().toPrimitive());
-            Asn1Integer eInteger = Asn1Util.readInteger(it.next().toPrimitive());
+            Asn1Integer modulus = Asn1Util.readInteger(it.next().toPrimitive());
+            Asn1Integer publicExponent = Asn1Util.readInteger(it.next().toPrimitive());
             // These six private fields are kept as decoded TLVs, not converted to integers.
             BerValue privateExpTlv = BerCodec.decodeTlv(it.next().toPrimitive());
             BerValue prime1Tlv = BerCodec.decodeTlv(it.next().toPrimitive());
@@ -38,9 +38,9 @@ public final class RsaPrivateKeyParser implements AsnDecoder {
                 if (version != 1) {
                     throw new IllegalArgumentException("OtherPrimeInfos is present. RSA private key version must be 1");
                 }
-                List items = it.next().toSequence().children;
+                List<BerElement> items = it.next().toSequence().children;
                 otherPrimeInfos = new ArrayList<>(items.size());
-                for (BerElement item : (List<BerElement>) items) {
+                for (BerElement item : items) {
                     otherPrimeInfos.add((OtherPrimeInfo) AsnDecoder.decodeOrThrow0(OtherPrimeInfo.DECODER, item.toSequence()));
                 }
             } else if (version != 0) {
@@ -48,7 +48,7 @@ public final class RsaPrivateKeyParser implements AsnDecoder {
             } else {
                 otherPrimeInfos = null;
             }
-            result = new RsaPrivateKeyParams(new RsaKeyComponents((Asn1Integer) nInteger, (Asn1Integer) eInteger), privateExpTlv, prime1Tlv, prime2Tlv, exp1Tlv, exp2Tlv, coeffTlv, otherPrimeInfos, rawTlv);
+            result = new RsaPrivateKeyParams(new RsaKeyComponents(modulus, publicExponent), privateExpTlv, prime1Tlv, prime2Tlv, exp1Tlv, exp2Tlv, coeffTlv, otherPrimeInfos, rawTlv);
             // Anything after OtherPrimeInfos is rejected, even though the result is already built.
             if (it.hasNext()) {
                 throw new Asn1ParseException("Trailing data found in ASN.1 structure");
@@ -65,8 +65,7 @@ public final class RsaPrivateKeyParser implements AsnDecoder {
         // Callers only ever see CodecException. An existing CodecException is passed through
         // without another wrapper.
         if (failure != null && !(failure instanceof CodecException)) {
-            String message = failure.getMessage();
-            result = new Result.Failure(new CodecException(message, failure));
+            result = new Result.Failure(new CodecException(failure.getMessage(), failure));
         }
         ResultKt.throwOnFailure(result);
         return (RsaPrivateKeyParams) result;
@@ -75,14 +74,14 @@ public final class RsaPrivateKeyParser implements AsnDecoder {
     @Override
     public final DecodedObject decodeContent(BerElement tlv) {
         // No raw TLV list is attached when decoding from an element.
-        return parsePrivateKey((BerSequence) tlv, (List) null);
+        return parsePrivateKey((BerSequence) tlv, null);
     }
 
     @Override
     public final DecodedObject decodeChecked(BerElement tlv, BerTag tag) {
         BerSequence sequence = (BerSequence) tlv;
         checkTag(sequence, tag);
-        return (RsaPrivateKeyParams) decodeContent(sequence);
+        return decodeContent(sequence);
     }
 
     @Override
@@ -94,7 +93,7 @@ public final class RsaPrivateKeyParser implements AsnDecoder {
     public final DecodedObject decodeTagged(BerTag tag, byte[] bytes) {
         BerSequence sequence = (BerSequence) Asn1Util.parse(bytes);
         checkTag(sequence, tag);
-        return (RsaPrivateKeyParams) decodeContent(sequence);
+        return decodeContent(sequence);
     }
 
     // Rethrows any throwable without declaring it.
