@@ -51,9 +51,9 @@ public final class AsymmetricKeyFactory extends KeyFactoryBase {
     public final PublicKey engineGeneratePublic(KeySpec keySpec) throws InvalidKeySpecException {
         if (keySpec instanceof X509EncodedKeySpec) {
             // Holds the X.509 encoded public key bytes.
-            byte[] pkcs8Keyblob = ((X509EncodedKeySpec) keySpec).getEncoded();
+            byte[] x509Keyblob = ((X509EncodedKeySpec) keySpec).getEncoded();
             try {
-                PublicKeyInfoData pki = PublicKeyInfoData.from(pkcs8Keyblob);
+                PublicKeyInfoData pki = PublicKeyInfoData.from(x509Keyblob);
                 return new AsymmetricPublicKey(pki);
             } catch (Exception e) {
                 throw new InvalidKeySpecException(e.toString());
