@@ -16,16 +16,16 @@ public final class DerTime extends Asn1Time
 
 
 	@Override
-	public final int encodedLength(boolean defLen)
+	public final int encodedLength(boolean withTag)
 	{
 		// Length is measured on the canonical octets, the same ones encode writes, so the two
 		// agree even when the parsed form was not canonical.
 		byte[] o = getCanonicalOctets();
-		return Lengths.total(o.length, defLen?1:0, o.length);
+		return Lengths.total(o.length, withTag?1:0, o.length);
 	}
 	@Override
-	public final void encode(DerOutput dst, boolean important) {
-		dst.write(24, important, getCanonicalOctets());}
+	public final void encode(DerOutput dst, boolean withTag) {
+		dst.write(24, withTag, getCanonicalOctets());}
 
 	@Override
 	public final Asn1Primitive toDer() {return this;}
@@ -63,17 +63,17 @@ public final class DerTime extends Asn1Time
 				}
 				else
 				{	// pad zero seconds
-					byte[] ass = Ascii.bytes("00Z");
+					byte[] padding = Ascii.bytes("00Z");
 					o = Arrays.copyOf(o, o.length+2);
 					// This overwrites the old 'Z'. For example, "…1230Z" becomes "…123000Z".
-					System.arraycopy(ass, 0, o, content.length-1, ass.length);
+					System.arraycopy(padding, 0, o, content.length-1, padding.length);
 				}
 			}
 			else
 			{	// pad zero minutes and seconds
-				byte[] ass = Ascii.bytes("0000Z");
+				byte[] padding = Ascii.bytes("0000Z");
 				o = Arrays.copyOf(o, o.length+4);
-				System.arraycopy(ass, 0, o, content.length-1, ass.length);
+				System.arraycopy(padding, 0, o, content.length-1, padding.length);
 			}
 		}
 		return o;
