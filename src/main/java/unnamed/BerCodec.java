@@ -35,8 +35,8 @@ public abstract class BerCodec {
         }
 
         // Inverted bytes give the magnitude less one, so one is added back for a negative value.
-        long[] li = BerValue.Companion.magnitudeOf(sign == 2 ? new BigInteger(1, array).add(BigInteger.ONE).toByteArray() : array);
-        result = new BerValue(sign, li);
+        long[] magnitude = BerValue.Companion.magnitudeOf(sign == 2 ? new BigInteger(1, array).add(BigInteger.ONE).toByteArray() : array);
+        result = new BerValue(sign, magnitude);
       }
     }
     catch(Throwable e) {
@@ -62,26 +62,26 @@ public abstract class BerCodec {
    * Produces minimal two's-complement INTEGER content. For example, a positive magnitude 0x80 has
    * its high bit set, so it gets a 0x00 prefix and becomes 00 80 (128).
    */
-  public static final BerPrimitive encodeTlv(BerValue i) {
+  public static final BerPrimitive encodeTlv(BerValue value) {
     byte[] array;
     BerTag tag = BerTag.INTEGER;
-    long[] li = i.magnitude;
+    long[] magnitude = value.magnitude;
     // An empty magnitude encodes as the single byte 0x00.
-    if(li.length == 0) {
+    if(magnitude.length == 0) {
       array = new byte[1];
       array[0] = 0;
     }
 
-    else if(i.sign == 2) {
+    else if(value.sign == 2) {
       // A negative value with magnitude 1 short-cuts to the single byte 0xFF.
-      if(li.length == 1 && li[0] == 1L) {
+      if(magnitude.length == 1 && magnitude[0] == 1L) {
         array = new byte[1];
         array[0] = -1;
       }
 
       else {
         // Two's complement of -m is the inverse of m - 1.
-        byte[] g = new BigInteger(1, i.magnitudeBytes()).subtract(BigInteger.ONE).toByteArray();
+        byte[] g = new BigInteger(1, value.magnitudeBytes()).subtract(BigInteger.ONE).toByteArray();
         ArrayList<lje> list = new ArrayList<>(g.length);
         int len = g.length;
         int index = 0;
@@ -118,9 +118,8 @@ public abstract class BerCodec {
 
     else {
       // A magnitude equal to the zero magnitude encodes as a single 0x00.
-      long[] zeroBytes = BerValueCompanion.zeroMagnitude;
-      if(!Arrays.equals(li, zeroBytes)) {
-        byte[] g = i.magnitudeBytes();
+      if(!Arrays.equals(magnitude, BerValueCompanion.zeroMagnitude)) {
+        byte[] g = value.magnitudeBytes();
         byte[] array2 = g;
         // Skip leading zero bytes; a zero sign byte is added back below when needed.
         int length = 0;
@@ -167,7 +166,7 @@ public abstract class BerCodec {
    * Only accepts an INTEGER-tagged primitive. Otherwise it fails with TagMismatchException, which
    * is wrapped in CodecException and rethrown unchecked by the outer catch.
    */
-  public static BerValue decodeTlv(BerPrimitive bp) {
+  public static BerValue decodeTlv(BerPrimitive primitive) {
     try {
       BerTag refTag = BerTag.INTEGER;
       Object result;
@@ -177,10 +176,10 @@ public abstract class BerCodec {
           if (refTag.isConstructed()) {
             throw new IllegalArgumentException("A primitive cannot have a CONSTRUCTED tag");
           }
-          if (!refTag.equals(bp.tag)) {
-            throw new TagMismatchException(refTag, bp.tag, null);
+          if (!refTag.equals(primitive.tag)) {
+            throw new TagMismatchException(refTag, primitive.tag, null);
           }
-          decoded = parseTlv(bp.content);
+          decoded = parseTlv(primitive.content);
         }
         catch (Throwable e) {
           if (e instanceof VirtualMachineError || e instanceof ThreadDeath || e instanceof InterruptedException
@@ -194,7 +193,7 @@ public abstract class BerCodec {
           decoded = new Result.Failure(new CodecException(error.getMessage(), error));
         }
         ResultKt.throwOnFailure(decoded);
-        result = (BerValue) decoded;
+        result = decoded;
       }
       catch (Throwable e) {
         if (e instanceof VirtualMachineError || e instanceof ThreadDeath || e instanceof InterruptedException
