@@ -35,14 +35,14 @@ public abstract class BerElement {
   /**
    * The indent argument is not used by this base implementation.
    */
-  public String headerString(int i) {
+  public String headerString(int indent) {
     return "(tag=" + this.tag + ", length=" + this.contentLength() + ", overallLength=" + ((Number) this.overallLength.getValue()).intValue() + ")";
   }
 
   public abstract String indentedValueString(int indent);
 
-  public final String toIndentedString(int i) {
-    return this.headerString(i) + this.indentedValueString(i) + "";
+  public final String toIndentedString(int indent) {
+    return this.headerString(indent) + this.indentedValueString(indent) + "";
   }
 
   public BerElement(BerTag tag) {
@@ -114,8 +114,7 @@ public abstract class BerElement {
   public final BerPrimitive toPrimitive() {
     Class target = BerPrimitive.class;
     if(this instanceof EncapsulatingElement) {
-      BytesPrimitive primitive = new BytesPrimitive((byte[]) ((EncapsulatingElement)this).contentBytes.getValue());
-      return primitive;
+      return new BytesPrimitive((byte[]) ((EncapsulatingElement)this).contentBytes.getValue());
     }
 
     Object object;
@@ -223,7 +222,7 @@ public abstract class BerElement {
       }
 
       else {
-        long current = (long)len;
+        long current = len;
         y80 stream;
         int offset;
         if(current >= 0L) {
@@ -241,14 +240,13 @@ public abstract class BerElement {
           }
 
           bq3.a(stream, array, offset, end);
-          byte[] bArr = bbd.b(stream, -1);
-          int l_length = bArr.length;
+          byte[] significant = bbd.b(stream, -1);
           // The byte count must fit in the low 7 bits, since the high bit marks the long form.
-          if(bArr.length < 128) {
-            ByteArrayBuilder w = new ByteArrayBuilder(2);
-            w.append((byte)(l_length | 128));
-            w.append(bArr);
-            return w.toByteArray();
+          if(significant.length < 128) {
+            ByteArrayBuilder octets = new ByteArrayBuilder(2);
+            octets.append((byte)(significant.length | 128));
+            octets.append(significant);
+            return octets.toByteArray();
           }
 
           else {
