@@ -24,7 +24,7 @@ public final class ScreenConfig {
         this.flag = flag;
     }
 
-    public static ScreenConfig copyWithFlag(ScreenConfig c, boolean flag) {
-        return new ScreenConfig(c.title, c.actions, c.palette, c.inputs, flag);
+    public static ScreenConfig copyWithFlag(ScreenConfig config, boolean flag) {
+        return new ScreenConfig(config.title, config.actions, config.palette, config.inputs, flag);
     }
 }

@@ -15,7 +15,7 @@ public final class StateConfig {
     }
 
     // A copy; each argument whose bit is set in defaults keeps the original's value.
-    public static StateConfig copy(StateConfig s, Boolean enabled, Object b, Object c, Object d, int defaults) {
-        return new StateConfig((defaults & 1) != 0 ? s.enabled : enabled, (defaults & 2) != 0 ? s.b : b, (defaults & 4) != 0 ? s.c : c, (defaults & 8) != 0 ? s.d : d);
+    public static StateConfig copy(StateConfig original, Boolean enabled, Object b, Object c, Object d, int defaults) {
+        return new StateConfig((defaults & 1) != 0 ? original.enabled : enabled, (defaults & 2) != 0 ? original.b : b, (defaults & 4) != 0 ? original.c : c, (defaults & 8) != 0 ? original.d : d);
     }
 }

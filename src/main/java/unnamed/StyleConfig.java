@@ -17,7 +17,7 @@ public final class StyleConfig {
     }
 
     // A copy; each argument whose bit is set in defaults keeps the original's value.
-    public static StyleConfig copy(StyleConfig s, StateConfig state, AnimationConfig animation, Object c, Object d, Object e, int defaults) {
-        return new StyleConfig((defaults & 1) != 0 ? s.state : state, (defaults & 2) != 0 ? s.animation : animation, (defaults & 4) != 0 ? s.c : c, (defaults & 8) != 0 ? s.d : d, (defaults & 16) != 0 ? s.e : e);
+    public static StyleConfig copy(StyleConfig original, StateConfig state, AnimationConfig animation, Object c, Object d, Object e, int defaults) {
+        return new StyleConfig((defaults & 1) != 0 ? original.state : state, (defaults & 2) != 0 ? original.animation : animation, (defaults & 4) != 0 ? original.c : c, (defaults & 8) != 0 ? original.d : d, (defaults & 16) != 0 ? original.e : e);
     }
 }
