@@ -70,13 +70,11 @@ public final class AsymmetricKeyFactory extends KeyFactoryBase {
         // class falls through to the "Unknown key specification" error.
         if (key instanceof AsymmetricPrivateKey) {
             if (PKCS8EncodedKeySpec.class.isAssignableFrom(cls)) {
-                AsymmetricPrivateKey privKey = (AsymmetricPrivateKey) key;
-                return new PKCS8EncodedKeySpec(privKey.getEncoded());
+                return new PKCS8EncodedKeySpec(key.getEncoded());
             }
         } else if (key instanceof AsymmetricPublicKey) {
             if (X509EncodedKeySpec.class.isAssignableFrom(cls)) {
-                AsymmetricPublicKey pubKey = (AsymmetricPublicKey) key;
-                return new X509EncodedKeySpec(pubKey.getEncoded());
+                return new X509EncodedKeySpec(key.getEncoded());
             }
         } else {
             throw new InvalidKeySpecException(new StringBuilder()
