@@ -7,7 +7,7 @@ public final class AttributeCertificate implements DecodedObject {
         public DecodedObject decodeContent(BerElement element) {
             Asn1Stream items = new Asn1Stream(element.toSequence());
             AttributeCertificate certificate = new AttributeCertificate(items.next().toSequence(),
-                    (HashAlgorithmInfo) AsnDecoder.decodeOrThrow0(HashAlgorithmInfo.DECODER, items.next()), items.next().toBitString());
+                    (HashAlgorithmInfo) AsnDecoder.decodeOrThrow(HashAlgorithmInfo.DECODER, items.next()), items.next().toBitString());
             if (items.hasNext()) {
                 throw new Asn1ParseException("Trailing data found in ASN.1 structure");
             }

@@ -22,6 +22,6 @@ public final class PrivateKeyInfoData {
         if (!BerTag.OCTET_STRING.equals(key.tag)) {
             throw new TagMismatchException(BerTag.OCTET_STRING, key.tag, null);
         }
-        return new PrivateKeyInfoData(element, ((HashAlgorithmInfo) AsnDecoder.decodeOrThrow0(HashAlgorithmInfo.DECODER, items.get(1))).oid, key.content);
+        return new PrivateKeyInfoData(element, ((HashAlgorithmInfo) AsnDecoder.decodeOrThrow(HashAlgorithmInfo.DECODER, items.get(1))).oid, key.content);
     }
 }

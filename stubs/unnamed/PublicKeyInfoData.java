@@ -17,6 +17,6 @@ public final class PublicKeyInfoData {
     public static PublicKeyInfoData from(byte[] bytes) {
         BerElement element = Asn1Util.parse(bytes);
         List<BerElement> items = element.toSequence().children;
-        return new PublicKeyInfoData(element, ((HashAlgorithmInfo) AsnDecoder.decodeOrThrow0(HashAlgorithmInfo.DECODER, items.get(0))).oid, items.get(1).toBitString());
+        return new PublicKeyInfoData(element, ((HashAlgorithmInfo) AsnDecoder.decodeOrThrow(HashAlgorithmInfo.DECODER, items.get(0))).oid, items.get(1).toBitString());
     }
 }

@@ -55,14 +55,14 @@ public final class Asn1StructureDecoder implements AsnDecoder {
             }
             content = contentParsedRaw.content;
 
-            HashAlgorithmInfo hashAlgorithms = (HashAlgorithmInfo) AsnDecoder.decodeOrThrow0(HashAlgorithmInfo.DECODER, parser.next().toSequence());
+            HashAlgorithmInfo hashAlgorithms = (HashAlgorithmInfo) AsnDecoder.decodeOrThrow(HashAlgorithmInfo.DECODER, parser.next().toSequence());
 
             // Each certificate entry is decoded from a SET. The list is presized to the element
             // count, so an empty sequence gives an empty list, not null.
             List<BerElement> x509Elements = parser.next().toSequence().children;
             List<CertificateEntry> x509Data = new ArrayList<>(x509Elements.size());
             for (BerElement entry : x509Elements) {
-                x509Data.add((CertificateEntry) AsnDecoder.decodeOrThrow0(CertificateEntry.DECODER, entry.toConstructed()));
+                x509Data.add((CertificateEntry) AsnDecoder.decodeOrThrow(CertificateEntry.DECODER, entry.toConstructed()));
             }
 
             // Must be a sequence of exactly two integers, and extra elements fail the whole
@@ -72,7 +72,7 @@ public final class Asn1StructureDecoder implements AsnDecoder {
             List<BerElement> crlElements = parser.next().toSequence().children;
             List<CertificateEntry> crlData = new ArrayList<>(crlElements.size());
             for (BerElement entry : crlElements) {
-                crlData.add((CertificateEntry) AsnDecoder.decodeOrThrow0(CertificateEntry.DECODER, entry.toConstructed()));
+                crlData.add((CertificateEntry) AsnDecoder.decodeOrThrow(CertificateEntry.DECODER, entry.toConstructed()));
             }
 
             BerSequence signerInfos = parser.next().toSequence();
@@ -109,7 +109,7 @@ public final class Asn1StructureDecoder implements AsnDecoder {
                 List<BerElement> certElements = CollectionsKt.first(taggedCerts.children).toSequence().children;
                 attrCerts = new ArrayList<>(certElements.size());
                 for (BerElement entry : certElements) {
-                    attrCerts.add((AttributeCertificate) AsnDecoder.decodeOrThrow0(AttributeCertificate.DECODER, entry.toSequence()));
+                    attrCerts.add((AttributeCertificate) AsnDecoder.decodeOrThrow(AttributeCertificate.DECODER, entry.toSequence()));
                 }
             }
 
@@ -178,8 +178,8 @@ public final class Asn1StructureDecoder implements AsnDecoder {
         Object result;
         try {
             Asn1Stream parser = new Asn1Stream(input);
-            Asn1Integer first = (Asn1Integer) AsnDecoder.decodeOrThrow0(Asn1Integer.DECODER, (BerPrimitive) parser.next());
-            Asn1Integer second = (Asn1Integer) AsnDecoder.decodeOrThrow0(Asn1Integer.DECODER, (BerPrimitive) parser.next());
+            Asn1Integer first = (Asn1Integer) AsnDecoder.decodeOrThrow(Asn1Integer.DECODER, (BerPrimitive) parser.next());
+            Asn1Integer second = (Asn1Integer) AsnDecoder.decodeOrThrow(Asn1Integer.DECODER, (BerPrimitive) parser.next());
             result = new ValuePair(first, second);
 
             if (parser.hasNext()) {

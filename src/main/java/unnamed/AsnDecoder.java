@@ -9,7 +9,7 @@ public interface AsnDecoder {
   /**
    * Passes a null tag, so no tag check is made before decoding.
    */
-  static DecodedObject decodeOrThrow0(AsnDecoder decoder, BerElement element) {
+  static DecodedObject decodeOrThrow(AsnDecoder decoder, BerElement element) {
     return decoder.decodeChecked(element, null);
   }
 

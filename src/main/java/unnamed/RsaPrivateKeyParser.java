@@ -41,7 +41,7 @@ public final class RsaPrivateKeyParser implements AsnDecoder {
                 List<BerElement> items = it.next().toSequence().children;
                 otherPrimeInfos = new ArrayList<>(items.size());
                 for (BerElement item : items) {
-                    otherPrimeInfos.add((OtherPrimeInfo) AsnDecoder.decodeOrThrow0(OtherPrimeInfo.DECODER, item.toSequence()));
+                    otherPrimeInfos.add((OtherPrimeInfo) AsnDecoder.decodeOrThrow(OtherPrimeInfo.DECODER, item.toSequence()));
                 }
             } else if (version != 0) {
                 throw new IllegalArgumentException("OtherPrimeInfos is not present. RSA private key version must be 0");
