@@ -12,30 +12,30 @@ public final class ReadIfAbsentFunction extends FunctionReferenceImpl implements
 	}
 
 	@Override
-	public final Object invoke(final Object o, final Object o2)
+	public final Object invoke(final Object descriptorArg, final Object indexArg)
 	{
-		final hkc descriptor = (hkc) o;
-		// o2 is the element index within the descriptor.
-		final int n = ((Number) o2).intValue();
+		final hkc descriptor = (hkc) descriptorArg;
+		// indexArg is the element index within the descriptor.
+		final int index = ((Number) indexArg).intValue();
 		final gsa owner = (gsa) receiver;
-		boolean b = false;
-		if (!descriptor.d(n))
+		boolean result = false;
+		if (!descriptor.d(index))
 		{
-			final hkc c = descriptor.c(n);
-			final skc kind = c.i();
-			// These two kinds clear owner.i and other elements for which c.c() holds set it. The
+			final hkc element = descriptor.c(index);
+			final skc kind = element.i();
+			// These two kinds clear owner.i and other elements for which element.c() holds set it. The
 			// result is true only when a branch ran.
 			if (Intrinsics.areEqual(kind, und.a) || Intrinsics.areEqual(kind, tnd.a))
 			{
 				owner.i = false;
-				b = true;
+				result = true;
 			}
-			else if (c.c())
+			else if (element.c())
 			{
 				owner.i = true;
-				b = true;
+				result = true;
 			}
 		}
-		return b;
+		return result;
 	}
 }
