@@ -14,15 +14,15 @@ public final class OwnerTypeGetter implements Function1 {
     public static final OwnerTypeGetter INSTANCE = new OwnerTypeGetter();
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object type) {
         // Throws ClassCastException if the argument is not a ParameterizedType.
-        ParameterizedType parameterizedType = (ParameterizedType) obj;
+        ParameterizedType parameterizedType = (ParameterizedType) type;
         List list = TypeMappings.ENTRIES;
         Type ownerType = parameterizedType.getOwnerType();
         // E.g. Outer<String>.Inner<Integer> gives Outer<String>; a top-level type or a
         // non-parameterized owner gives null.
         if (ownerType instanceof ParameterizedType) {
-            return (ParameterizedType) ownerType;
+            return ownerType;
         }
         return null;
     }
