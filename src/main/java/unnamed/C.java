@@ -28,8 +28,7 @@ public class C extends ls0 implements ActorScope {
 			// Any other cause is wrapped in a CancellationException named after the runtime class,
 			// with the cause attached.
 			if(cancellation == null) {
-				String newMessage = " was cancelled";
-				String message = this.getClass().getSimpleName().concat(newMessage);
+				String message = this.getClass().getSimpleName().concat(" was cancelled");
 				cancellation = new CancellationException(message);
 				cancellation.initCause(cause);
 			}

@@ -10,8 +10,7 @@ public final class ServerClassLoaderHolder {
 	
 	public ServerClassLoaderHolder() {
 		// Uses the loader of this class itself, not the thread context loader.
-		ClassLoader cl = ServerClassLoaderHolder.class.getClassLoader();
-		this.classLoader = cl;
+		this.classLoader = ServerClassLoaderHolder.class.getClassLoader();
 		// Not final: holds whatever ClassLookup.find returns for the Ktor Application class name
 		// and may be reassigned.
 		this.applicationClass = ClassLookup.find("io.ktor.server.Application");
