@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 import kotlin._Assertions;
 
@@ -35,7 +34,7 @@ public abstract class BuiltinSignatures {
      */
     public static final String getBuiltinJvmName(MemberDeclaration declaration) {
         CallableMember builtin = null;
-        if (BuiltinChecks.isBuiltin((Declaration) declaration)) {
+        if (BuiltinChecks.isBuiltin(declaration)) {
             builtin = findBuiltinMapping((CallableMember) declaration);
         }
         if (builtin == null) {
@@ -54,8 +53,8 @@ public abstract class BuiltinSignatures {
             CallableMember original = MemberResolution.findOverridden(MemberResolution.propertyOrSelf(resolved),
                     PropertyFilter.INSTANCE);
             if (original == null) return null;
-            NameValue result = (NameValue) ((Map) JvmRenamedProperties.GETTER_NAME_BY_FQ_NAME)
-                    .get(MemberResolution.fqName((Declaration) original));
+            NameValue result = (NameValue) JvmRenamedProperties.GETTER_NAME_BY_FQ_NAME
+                    .get(MemberResolution.fqName(original));
             if (result != null) return result.asString();
             return null;
         } else if (resolved instanceof FunctionMember) {
@@ -119,7 +118,7 @@ public abstract class BuiltinSignatures {
                         new TypeCheckCallbacks()
                 ) != null) {
                     // A match counts only when the matching class is not itself builtin.
-                    return !BuiltinChecks.isBuiltin((Declaration) subType);
+                    return !BuiltinChecks.isBuiltin(subType);
                 }
             }
 

@@ -12,12 +12,12 @@ public class ReflectiveProperty extends PropertyRefBase implements MutableProper
     @Override
     public Object get() {
         // The getter is called with no arguments.
-        return ((ReflectCallable) getGetter()).call(new Object[0]);
+        return getGetter().call(new Object[0]);
     }
 
     @Override
     public void set(Object value) {
-        ((ReflectCallable) getSetter()).call(new Object[]{value});
+        getSetter().call(new Object[]{value});
     }
 
     @Override
