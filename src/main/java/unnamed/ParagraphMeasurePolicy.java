@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +41,7 @@ public final class ParagraphMeasurePolicy implements LayoutMeasurePolicy {
     @Override
     public final MeasureOutcome measure(MeasuringScope measureScope, List measurables, long constraints) {
         TextLayoutState state = this.textState;
-        StateSnapshot snapshot = (StateSnapshot) SnapshotHolder.CURRENT.get();
+        StateSnapshot snapshot = SnapshotHolder.CURRENT.get();
         Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.readObserver();
@@ -51,15 +50,15 @@ public final class ParagraphMeasurePolicy implements LayoutMeasurePolicy {
         }
         // read the cached layout without registering a state read
         StateSnapshot previous = SnapshotScopes.enterNonObservable(snapshot);
-        TextLayoutCache job;
+        TextLayoutCache cache;
         try {
-            job = state.currentLayoutCache();
+            cache = state.currentLayoutCache();
         } finally {
             SnapshotScopes.exitNonObservable(snapshot, previous, readObserver);
         }
         TextLayoutData layoutResult;
-        if (job != null) {
-            layoutResult = job.layoutResult;
+        if (cache != null) {
+            layoutResult = cache.layoutResult;
         } else {
             layoutResult = null;
         }
@@ -102,10 +101,10 @@ public final class ParagraphMeasurePolicy implements LayoutMeasurePolicy {
                     // Width goes in the upper 32 bits and height in the lower 32, each rounded up.
                     // For example, 100.2 by 20.0 packs as (101 << 32) | 20 before being
                     // constrained.
-                    long hc = ConstraintsUtil.constrain(constraints,
+                    long reusedSize = ConstraintsUtil.constrain(constraints,
                             (long) Math.round((float) Math.ceil(layoutResult.paragraphs.width)) << 32
                             | Math.round((float) Math.ceil(layoutResult.paragraphs.height)) & 0xffffffffL);
-                    newResult = new TextLayoutData(newStyle, layoutResult.paragraphs, hc);
+                    newResult = new TextLayoutData(newStyle, layoutResult.paragraphs, reusedSize);
                     break reuse;
                 }
             }
@@ -134,7 +133,7 @@ public final class ParagraphMeasurePolicy implements LayoutMeasurePolicy {
                 if (intrinsics == null) {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
-                maxWidth = RangesKt.coerceIn(Math.round((float) Math.ceil(((Number) ((Lazy) intrinsics.maxIntrinsicWidth).getValue()).floatValue())), minWidth, maxWidth);
+                maxWidth = RangesKt.coerceIn(Math.round((float) Math.ceil(((Number) intrinsics.maxIntrinsicWidth.getValue()).floatValue())), minWidth, maxWidth);
             }
             ParagraphIntrinsicsData intrinsics = attrs.intrinsics;
             if (intrinsics == null) {
@@ -179,19 +178,19 @@ public final class ParagraphMeasurePolicy implements LayoutMeasurePolicy {
             } else {
                 maxHeightClamped = Math.min(maxAllowedHeight, maxHeight);
             }
-            MultiParagraphData paragraph2 = new MultiParagraphData(intrinsics,
+            MultiParagraphData paragraph = new MultiParagraphData(intrinsics,
                     ConstraintsUtil.create(minWidthClamped, maxWidthClamped, Math.min(maxAllowedHeight, minHeight), maxHeightClamped),
                     paragraphMaxLines, 1);
 
             long finalConstraints = ConstraintsUtil.constrain(constraints,
-                    (long) Math.round((float) Math.ceil(paragraph2.width)) << 32
-                    | Math.round((float) Math.ceil(paragraph2.height)) & 0xffffffffL);
+                    (long) Math.round((float) Math.ceil(paragraph.width)) << 32
+                    | Math.round((float) Math.ceil(paragraph.height)) & 0xffffffffL);
 
             // Unlimited lines and overflow 1 are always stored, matching the reuse comparison
             // above.
             TextLayoutParams newStyle =
                     new TextLayoutParams(attrs.text, attrs.style, attrs.placeholders, Integer.MAX_VALUE, attrs.softWrap, 1, attrs.density, layoutDir, attrs.fontResolver, constraints);
-            newResult = new TextLayoutData(newStyle, paragraph2, finalConstraints);
+            newResult = new TextLayoutData(newStyle, paragraph, finalConstraints);
         }
 
         int width = (int) (newResult.size >> 32);
@@ -201,8 +200,8 @@ public final class ParagraphMeasurePolicy implements LayoutMeasurePolicy {
         if (!Intrinsics.areEqual(layoutResult, newResult)) {
             TextLayoutState t = this.textState;
             LayoutCoordinatesRef oldLayout;
-            if (job != null) {
-                oldLayout = job.coordinates;
+            if (cache != null) {
+                oldLayout = cache.coordinates;
             } else {
                 oldLayout = null;
             }
@@ -252,7 +251,7 @@ public final class ParagraphMeasurePolicy implements LayoutMeasurePolicy {
         attrs.intrinsics = performMeasurement;
         ParagraphIntrinsicsData intrinsics = this.textState.inputs.intrinsics;
         if (intrinsics != null) {
-            return Math.round((float) Math.ceil(((Number) ((Lazy) intrinsics.maxIntrinsicWidth).getValue()).floatValue()));
+            return Math.round((float) Math.ceil(((Number) intrinsics.maxIntrinsicWidth.getValue()).floatValue()));
         }
         throw new IllegalStateException("layoutIntrinsics must be called first");
     }
