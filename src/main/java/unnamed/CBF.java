@@ -14,10 +14,10 @@ public abstract class CBF {
       return CBF.a;
     }
 
-    ie5 ie5 = new ie5("Outlined.ArrowDownward", 24f, 24f, 24f, 24f, false, 0x60);
+    ie5 builder = new ie5("Outlined.ArrowDownward", 24f, 24f, 24f, 24f, false, 0x60);
     int defaultFillType = twe.a;
     int defaultStrokeLineWidth = r61.d;
-    iad iad = new iad(0xFF00000000000000L);
+    iad fill = new iad(0xFF00000000000000L);
 
     ArrayList pathNodes = new ArrayList(32);
     pathNodes.add(new x99(20.0f, 12.0f));
@@ -32,7 +32,7 @@ public abstract class CBF {
     pathNodes.add(t99.c);
     float strokeAlpha = 1.0f;
     // The result is stored before returning, so the path list is built only while a is null.
-    CBF.a = ie5.a(ie5, pathNodes, iad, strokeAlpha, 2, strokeAlpha).a();
+    CBF.a = ie5.a(builder, pathNodes, fill, strokeAlpha, 2, strokeAlpha).a();
     return CBF.a;
   }
 }
