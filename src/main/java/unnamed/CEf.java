@@ -13,14 +13,14 @@ public final class CEf {
   public long h;
   public final ValueHolder i;
 
-  public CEf(Object object, xee a, Lz lz, long g, Object b, long c, Function0 d) {
+  public CEf(Object value, xee a, Lz lz, long g, Object b, long c, Function0 d) {
     super();
     this.a = a;
     this.b = b;
     this.c = c;
     this.d = d;
     Tag policy = Tag.INSTANCE;
-    this.e = new ValueHolder(object, policy);
+    this.e = new ValueHolder(value, policy);
     this.f = Ky.a(lz);
     this.g = g;
     // h starts at Long.MIN_VALUE while g takes the given value. e and i share the same policy
