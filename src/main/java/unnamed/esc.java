@@ -15,8 +15,8 @@ public final class esc extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 
