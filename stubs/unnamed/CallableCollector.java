@@ -7,7 +7,7 @@ import java.util.Set;
 public final class CallableCollector {
     public static final CallableCollector INSTANCE = new CallableCollector();
 
-    public void collect(FunctionMember name, Collection inherited, Set declared, ClassDecl owner, CollectingCallback callback) {
+    public void collect(FunctionMember function, Collection inherited, Set declared, ClassDecl owner, CollectingCallback callback) {
         for (Object member : inherited) {
             boolean overridden = false;
             for (Object own : declared) overridden |= ((CallableMember) own).overridden.contains(member);
