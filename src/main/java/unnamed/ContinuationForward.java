@@ -20,8 +20,8 @@ public final class ContinuationForward extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit so the handler treats this call as a resume with this continuation.
         label |= Integer.MIN_VALUE;
         return handler.handle(null, this);

@@ -14,8 +14,8 @@ public final class ContinuationState extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object object) {
-    this.result = object;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // Setting the sign bit of label is how Kotlin suspend state machines tell a resumed call from
     // a fresh one.
     this.label |= Integer.MIN_VALUE;

@@ -16,8 +16,8 @@ public final class CoroutineContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit so the resumed call knows it is re-entered with this continuation
         // rather than starting fresh.
         label |= Integer.MIN_VALUE;

@@ -14,11 +14,11 @@ public final class HandlerContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object object) {
-    this.result = object;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // handle is re-entered with null arguments; on resumption its state is read from this
     // continuation via the flagged label.
-    this.label |= 0x80000000;
+    this.label |= Integer.MIN_VALUE;
     return this.owner.handle(null, null, this);
   }
 

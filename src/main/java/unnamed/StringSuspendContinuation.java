@@ -14,8 +14,8 @@ public final class StringSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label as a flag and leaves the lower bits as they were.
         label |= Integer.MIN_VALUE;
         Object value = source.fetch(this);
