@@ -9,12 +9,12 @@ public final class WorkerContinuation extends ContinuationImpl
     public long savedLong;
     public int savedInt;
     public Object result;
-    public final SuspendingWorker this$0;
+    public final SuspendingWorker owner;
     public int label;
     
-    public WorkerContinuation(final SuspendingWorker this$0, final ContinuationImpl continuation) {
+    public WorkerContinuation(final SuspendingWorker owner, final ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = this$0;
+        this.owner = owner;
     }
     
     @Override
@@ -23,6 +23,6 @@ public final class WorkerContinuation extends ContinuationImpl
         // alongside it.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.run(null, 0L, this);
+        return this.owner.run(null, 0L, this);
     }
 }
