@@ -18,17 +18,17 @@ public final class ForEachLaunchContinuation extends SuspendLambda implements Fu
 	}
 
 	@Override
-	public final Object invokeSuspend(final Object o)
+	public final Object invokeSuspend(final Object result)
 	{
-		final CoroutineScope j02 = (CoroutineScope) scope;
-		ResultKt.throwOnFailure(o);
+		final CoroutineScope launchScope = (CoroutineScope) scope;
+		ResultKt.throwOnFailure(result);
 		// Entries are read when the coroutine resumes, not when it is created.
 		final wt7 entries = ((zt7) owner.d.values()).c;
 		final vt7 iterator = new vt7(entries);
 		while (iterator.hasNext())
 		{
-			// One esc is started in scope j02 for each value of owner.d. An empty map starts none.
-			fd0.a(j02, null, 0, new esc((dl7) iterator.next(), null), 3);
+			// One esc is started in launchScope for each value of owner.d. An empty map starts none.
+			fd0.a(launchScope, null, 0, new esc((dl7) iterator.next(), null), 3);
 		}
 		return Unit.INSTANCE;
 	}
@@ -43,13 +43,13 @@ public final class ForEachLaunchContinuation extends SuspendLambda implements Fu
 	}
 
 	@Override
-	public final Object invoke(final Object o, final Object o2)
+	public final Object invoke(final Object scope, final Object continuation)
 	{
 		// Each invoke runs on a new copy, so this instance's scope is never overwritten.
-		final ForEachLaunchContinuation forEachLaunchContinuation = new ForEachLaunchContinuation(owner, (Continuation) o2);
-		forEachLaunchContinuation.scope = (CoroutineScope) o;
-		final Unit a = Unit.INSTANCE;
-		forEachLaunchContinuation.invokeSuspend(a);
-		return a;
+		final ForEachLaunchContinuation forEachLaunchContinuation = new ForEachLaunchContinuation(owner, (Continuation) continuation);
+		forEachLaunchContinuation.scope = (CoroutineScope) scope;
+		final Unit unit = Unit.INSTANCE;
+		forEachLaunchContinuation.invokeSuspend(unit);
+		return unit;
 	}
 }
