@@ -17,10 +17,10 @@ public final class StateSetterCollector extends SuspendLambda implements Functio
     }
     
     @Override
-    public final Object invokeSuspend(final Object o) {
+    public final Object invokeSuspend(final Object result) {
         // value is read before the failure check runs. It was set by create for this emission only.
         final StateValue state = (StateValue)this.value;
-        ResultKt.throwOnFailure(o);
+        ResultKt.throwOnFailure(result);
         // Every emitted value overwrites the flow's current value, so the last emission wins.
         this.$stateFlow.setValue(state);
         return Unit.INSTANCE;
@@ -34,9 +34,9 @@ public final class StateSetterCollector extends SuspendLambda implements Functio
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o1) {
-        final StateValue state = (StateValue)o;
+    public final Object invoke(final Object value, final Object continuation) {
+        final StateValue state = (StateValue)value;
         // A fresh instance per call keeps each emitted value separate.
-        return ((StateSetterCollector)this.create(state, (Continuation)o1)).invokeSuspend(Unit.INSTANCE);
+        return ((StateSetterCollector)this.create(state, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }
