@@ -13,8 +13,8 @@ public final class ThreadCaptureCoroutine extends SuspendLambda implements Funct
     }
     
     @Override
-    public final Object invokeSuspend(final Object o) {
-        ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(final Object result) {
+        ResultKt.throwOnFailure(result);
         // Records whichever thread the dispatcher runs this body on, overwriting any earlier
         // value.
         ThreadHolder.thread = Thread.currentThread();
@@ -22,14 +22,14 @@ public final class ThreadCaptureCoroutine extends SuspendLambda implements Funct
     }
     
     @Override
-    public final Continuation create(final Object o, final Continuation continuation) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         return new ThreadCaptureCoroutine(continuation);
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o1) {
-        final CoroutineScope scope = (CoroutineScope)o;
+    public final Object invoke(final Object receiver, final Object completion) {
+        final CoroutineScope scope = (CoroutineScope)receiver;
         // Each invoke builds a fresh instance rather than reusing this one.
-        return ((ThreadCaptureCoroutine)this.create(scope, (Continuation)o1)).invokeSuspend(Unit.INSTANCE);
+        return ((ThreadCaptureCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 }
