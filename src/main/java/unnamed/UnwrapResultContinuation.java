@@ -14,28 +14,28 @@ public final class UnwrapResultContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // The failure check on the resumed value comes before the stored box is read.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // create or invoke sets value before this runs, and it must hold a ResultBox.
         Object boxed = ((ResultBox) this.value).value;
         return new ResultBox(boxed);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         UnwrapResultContinuation lambda = new UnwrapResultContinuation(continuation);
-        lambda.value = obj;
+        lambda.value = value;
         return lambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object completion) {
         // The argument's value is rewrapped and the body runs directly, so the returned box holds
         // the same value.
-        Object obj3 = ((ResultBox) obj).value;
-        Continuation continuation = (Continuation) obj2;
-        ResultBox box = new ResultBox(obj3);
+        Object inner = ((ResultBox) value).value;
+        Continuation continuation = (Continuation) completion;
+        ResultBox box = new ResultBox(inner);
         UnwrapResultContinuation lambda = new UnwrapResultContinuation(continuation);
         lambda.value = box;
         return lambda.invokeSuspend(Unit.INSTANCE);
