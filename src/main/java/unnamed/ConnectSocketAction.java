@@ -23,10 +23,10 @@ public final class ConnectSocketAction extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             // Checks the value passed on resume before the socket is touched.
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             // Blocks for at most 5000 ms; a timeout or refusal is thrown out of invokeSuspend.
             this.socket.connect(this.target.address, 5000);
             return Unit.INSTANCE;
@@ -43,10 +43,10 @@ public final class ConnectSocketAction extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object p01, Object p1) {
+    public final Object invoke(Object receiver, Object completion) {
         // The scope is cast but not used.
-        CoroutineScope scope = (CoroutineScope) p01;
-        Continuation continuation = (Continuation) p1;
+        CoroutineScope scope = (CoroutineScope) receiver;
+        Continuation continuation = (Continuation) completion;
         ConnectSocketAction action = new ConnectSocketAction(
                 this.socket,
                 this.target,
