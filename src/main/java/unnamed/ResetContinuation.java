@@ -15,8 +15,8 @@ public final class ResetContinuation extends SuspendLambda implements Function1 
   }
 
   @Override
-  public final Object invokeSuspend(Object object) {
-    ResultKt.throwOnFailure(object);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     TrackerState state = this.holder.tracker;
     // Samples are cleared and lastTimestamp reset together, so no old timestamp is paired with the
     // emptied samples.
@@ -32,8 +32,8 @@ public final class ResetContinuation extends SuspendLambda implements Function1 
   }
 
   @Override
-  public final Object invoke(Object object) {
+  public final Object invoke(Object completion) {
     // Each invoke builds a fresh copy, so one run never reuses another's state.
-    return ((ResetContinuation)this.create(((Continuation)object))).invokeSuspend(Unit.INSTANCE);
+    return ((ResetContinuation)this.create(((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
   }
 }
