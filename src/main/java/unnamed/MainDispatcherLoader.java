@@ -51,9 +51,9 @@ public abstract class MainDispatcherLoader {
                 factory = first;
             }
 
-            if ((MainDispatcherFactory) factory == null) {
+            if (factory == null) {
                 // When no factory is found, an error dispatcher is stored with no cause.
-                result = new MainDispatcherError((Throwable) null);
+                result = new MainDispatcherError(null);
             } else {
                 try {
                     // The found factory makes the dispatcher; a failure to make it is stored below.
