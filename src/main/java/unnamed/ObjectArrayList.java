@@ -153,8 +153,7 @@ public final class ObjectArrayList extends MutableArrayBase implements RandomAcc
             array = new Object[Math.max(capacity, 10)];
         } else {
             int length = array.length;
-            int minCapacity = capacity;
-            while (length < minCapacity) {
+            while (length < capacity) {
                 int newLength = (length * 3) / 2 + 1;
                 length = Math.max(newLength, 10);
             }
