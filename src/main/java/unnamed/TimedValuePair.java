@@ -17,12 +17,12 @@ final public class TimedValuePair implements TimedValue
 
 
 	@Override
-	public Payload getValue() {return (Payload)((StateRecord)Snapshots.readable(value.node, value)).target;}
+	public Payload getValue() {return (Payload)Snapshots.readable(value.node, value).target;}
 	@Override
 	public void setValue(Value newValue) {value.setValue(newValue);}
 
 	@Override
-	public long getTimestamp() {return ((Timestamp)((StateRecord)Snapshots.readable(timestamp.node, timestamp)).target).millis;}
+	public long getTimestamp() {return ((Timestamp)Snapshots.readable(timestamp.node, timestamp).target).millis;}
 	@Override
 	public void setTimestamp(long timestamp) {this.timestamp.setValue(new Timestamp(timestamp));}
 
