@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateSetterCollector extends SuspendLambda implements Function2
 {
-    public final MutableStateFlow $stateFlow;
+    public final MutableStateFlow stateFlow;
     public Object value;
     
-    public StateSetterCollector(final MutableStateFlow $stateFlow, final Continuation continuation) {
+    public StateSetterCollector(final MutableStateFlow stateFlow, final Continuation continuation) {
         super(2, continuation);
-        this.$stateFlow = $stateFlow;
+        this.stateFlow = stateFlow;
     }
     
     @Override
@@ -22,13 +22,13 @@ public final class StateSetterCollector extends SuspendLambda implements Functio
         final StateValue state = (StateValue)this.value;
         ResultKt.throwOnFailure(result);
         // Every emitted value overwrites the flow's current value, so the last emission wins.
-        this.$stateFlow.setValue(state);
+        this.stateFlow.setValue(state);
         return Unit.INSTANCE;
     }
     
     @Override
     public final Continuation create(final Object value, final Continuation continuation) {
-        final StateSetterCollector stateSetterCollector = new StateSetterCollector(this.$stateFlow, continuation);
+        final StateSetterCollector stateSetterCollector = new StateSetterCollector(this.stateFlow, continuation);
         stateSetterCollector.value = value;
         return stateSetterCollector;
     }
