@@ -12,14 +12,14 @@ public final class e36 {
   public boolean h; // allowStructuredMapKeys
 
   public e36(m26 json) {
-    g36 k = json.configuration;
-    a = k.encodeDefaults;
-    b = k.explicitNulls;
-    this.c = k.ignoreUnknownKeys;
-    d = k.isLenient;
-    e = k.prettyPrint;
-    f = k.coerceInputValues;
-    g = k.prettyPrintIndent;
-    h = k.allowStructuredMapKeys;
+    g36 configuration = json.configuration;
+    a = configuration.encodeDefaults;
+    b = configuration.explicitNulls;
+    this.c = configuration.ignoreUnknownKeys;
+    d = configuration.isLenient;
+    e = configuration.prettyPrint;
+    f = configuration.coerceInputValues;
+    g = configuration.prettyPrintIndent;
+    h = configuration.allowStructuredMapKeys;
   }
 }
