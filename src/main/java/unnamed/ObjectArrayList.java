@@ -41,9 +41,9 @@ public final class ObjectArrayList extends MutableArrayBase implements RandomAcc
      * Constructs a list backed by the given array, holding {@code size} elements, with the given
      * mutability.
      */
-    public ObjectArrayList(Object[] other, int size, boolean isMutable) {
+    public ObjectArrayList(Object[] array, int size, boolean isMutable) {
         super(isMutable);
-        array = other;
+        this.array = array;
         this.size = size;
     }
 
