@@ -16,19 +16,19 @@ public abstract class MainDispatcherLoader {
     public static final MainCoroutineDispatcher dispatcher;
 
     static {
-        boolean FAST_SERVICE_LOADER_ENABLED = true;
+        boolean fastServiceLoaderEnabled = true;
 
         // Fast loading stays on when the property is absent. Any value other than "true", ignoring
         // case, turns it off.
         String property = System.getProperty("kotlinx.coroutines.fast.service.loader");
         if (property != null) {
-            FAST_SERVICE_LOADER_ENABLED = Boolean.parseBoolean(property);
+            fastServiceLoaderEnabled = Boolean.parseBoolean(property);
         }
 
         MainCoroutineDispatcher result;
         try {
             Iterable factories;
-            if (FAST_SERVICE_LOADER_ENABLED) {
+            if (fastServiceLoaderEnabled) {
                 factories = FastServiceLoader.loadServices();
             } else {
                 Iterator iterator = ServiceLoader.load(MainDispatcherFactory.class, MainDispatcherFactory.class.getClassLoader()).iterator();
