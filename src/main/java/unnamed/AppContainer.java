@@ -290,7 +290,7 @@ public final class AppContainer implements CacheOwner {
     return cache;
   }
 
-  public final ComponentRegistry getLoggingConfig() {
+  public final ComponentRegistry getComponentRegistry() {
     return (ComponentRegistry)
         cache.getOrPut("ly0", () -> {
           return AppContainer.createComponentRegistry(this);
@@ -627,7 +627,7 @@ public final class AppContainer implements CacheOwner {
     // are looked up when ConnectionProvider invokes them, so building the provider builds neither.
     return new ConnectionProvider(
         () -> {
-          return createSpecsDataStoreFor(container);
+          return createSpecsSourceFor(container);
         }, () -> {
       return createTimedSpecsFor(container);
     }, new SettingsRepository(container.getSettingsDataStore()));
@@ -637,7 +637,7 @@ public final class AppContainer implements CacheOwner {
    * Goes through the cached getter, so the lazy lookup from ConnectionProvider lands on the same
    * instance as direct callers.
    */
-  public static final SpecsSource createSpecsDataStoreFor(AppContainer container) {
+  public static final SpecsSource createSpecsSourceFor(AppContainer container) {
     return container.getSpecsSource();
   }
 

@@ -12,7 +12,7 @@ public final class Main {
         + graph.frameExtensions.size() + " frame, " + graph.flagExtensions.size() + " flag, "
         + graph.flushExtensions.size() + " flush, " + graph.connectionExtensions.size()
         + " connection");
-    ComponentRegistry registry = container.getLoggingConfig();
+    ComponentRegistry registry = container.getComponentRegistry();
     System.out.println("registry: " + registry.builder.screens.size() + " screens, "
         + registry.builder.factories.size() + " factories");
     AppLauncher launcher =

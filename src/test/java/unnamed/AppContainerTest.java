@@ -73,8 +73,8 @@ class AppContainerTest {
 
   @Test
   void registryFactoriesBuildTheirComponentsFromTheContainer() throws Exception {
-    ComponentRegistry registry = c.getLoggingConfig();
-    assertSame(registry, c.getLoggingConfig());
+    ComponentRegistry registry = c.getComponentRegistry();
+    assertSame(registry, c.getComponentRegistry());
     assertEquals(23, registry.builder.screens.size());
     assertFalse(registry.builder.screens.contains(null));
     assertEquals(23, registry.builder.factories.size());
