@@ -8,7 +8,6 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin._Assertions;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -477,7 +476,6 @@ public final class AppContainer implements CacheOwner {
             new DefaultSettingsMigrationFactory(container.getDefaultSettingsFactory()),
             new JsonDecoder(container.getJson())));
     AppDispatchers dispatchers = new AppDispatchers();
-    AppDirectories directories = AppDirectories.INSTANCE;
     return createDataStore(appScope, migrations, dispatchers);
   }
 
@@ -541,7 +539,6 @@ public final class AppContainer implements CacheOwner {
   }
 
   public static final AudioDeviceSource createAudioDeviceSource(AppContainer container) {
-    AppDirectories directories = AppDirectories.INSTANCE;
     // The log sink and writer are passed as method references, so LogOutput decides when to build
     // them, and each invocation makes a new one.
     return new AudioDeviceSource(new AppDispatchers(),
@@ -566,7 +563,6 @@ public final class AppContainer implements CacheOwner {
   }
 
   public static final HttpClientFactory createHttpClientFactory(AppContainer container) {
-    AppDirectories directories = AppDirectories.INSTANCE;
     // Takes the same cached SocketFactory the socket links receive, so HTTP clients and links
     // share one factory.
     return new HttpClientFactory(new HttpTransport(new HttpEngine()), new AppDispatchers(),
@@ -608,8 +604,6 @@ public final class AppContainer implements CacheOwner {
 
   public static final ae2 createDeviceSelectionDataStore(AppContainer container) {
     CoroutineScope appScope = container.getAppScope();
-    new AppDispatchers();
-    AppDirectories directories = AppDirectories.INSTANCE;
     return createAudioDevicesDataStore(appScope);
   }
 
@@ -652,7 +646,6 @@ public final class AppContainer implements CacheOwner {
     Function0 deviceSpecsFactory = () -> {
       return createCachedDeviceSpecs(container);
     };
-    boolean assertionsEnabled = _Assertions.ENABLED;
     // Both factories are invoked right here, in this order. Building the composite creates and
     // caches the SpecsProvider under "rx9" first, then DeviceSpecs under "djc". The list keeps
     // that order.
@@ -693,7 +686,6 @@ public final class AppContainer implements CacheOwner {
         container.cache.getOrPut("cjc", () -> {
           return AppContainer.createSpecsDataSource(container);
         });
-    int durationInit = sg3.y;
     // Wraps the cached SpecsDataSource with a duration of 2 hours. This wrapper is itself cached
     // under "pt3", so every caller of getExpiringSpecsSource shares one expiring source and one
     // time window.
@@ -708,7 +700,6 @@ public final class AppContainer implements CacheOwner {
 
   public static final ae2 createWindowSettingsDataStore(AppContainer container) {
     CoroutineScope appScope = container.getAppScope();
-    AppDirectories directories = AppDirectories.INSTANCE;
     return createDataStore(appScope, new AppDispatchers(),
         new WindowSettingsMigration(container.getDefaultSettingsFactory(),
             new JsonDecoder(container.getJson())));
@@ -759,7 +750,6 @@ public final class AppContainer implements CacheOwner {
   }
 
   public static final StartupTasks createStartupTasks(AppContainer container) {
-    AppDirectories directories = AppDirectories.INSTANCE;
     return new StartupTasks();
   }
 
