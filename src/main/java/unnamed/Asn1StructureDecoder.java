@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -67,7 +68,7 @@ public final class Asn1StructureDecoder implements AsnDecoder {
 
             // Must be a sequence of exactly two integers, and extra elements fail the whole
             // decode.
-            ValuePair dataLength = Asn1StructureDecoder.decodeIntegerPair(parser.next().toSequence());
+            Pair dataLength = Asn1StructureDecoder.decodeIntegerPair(parser.next().toSequence());
 
             List<BerElement> crlElements = parser.next().toSequence().children;
             List<CertificateEntry> crlData = new ArrayList<>(crlElements.size());
@@ -118,8 +119,8 @@ public final class Asn1StructureDecoder implements AsnDecoder {
                     content,
                     hashAlgorithms,
                     x509Data,
-                    (Asn1Integer) dataLength.first,
-                    (Asn1Integer) dataLength.second,
+                    (Asn1Integer) dataLength.getFirst(),
+                    (Asn1Integer) dataLength.getSecond(),
                     crlData,
                     signerInfos,
                     encapContentInfo,
@@ -174,13 +175,13 @@ public final class Asn1StructureDecoder implements AsnDecoder {
      * Expects exactly two integers. Trailing elements and any decoding failure both surface as an
      * Asn1DecodingException.
      */
-    public static ValuePair decodeIntegerPair(BerSequence input) {
+    public static Pair decodeIntegerPair(BerSequence input) {
         Object result;
         try {
             Asn1Stream parser = new Asn1Stream(input);
             Asn1Integer first = (Asn1Integer) AsnDecoder.decodeOrThrow(Asn1Integer.DECODER, (BerPrimitive) parser.next());
             Asn1Integer second = (Asn1Integer) AsnDecoder.decodeOrThrow(Asn1Integer.DECODER, (BerPrimitive) parser.next());
-            result = new ValuePair(first, second);
+            result = new Pair(first, second);
 
             if (parser.hasNext()) {
                 throw new Asn1ParseException("Trailing data found in ASN.1 structure");
@@ -197,6 +198,6 @@ public final class Asn1StructureDecoder implements AsnDecoder {
             result = new Result.Failure(new Asn1DecodingException(failure.getMessage(), failure));
         }
         ResultKt.throwOnFailure(result);
-        return (ValuePair) result;
+        return (Pair) result;
     }
 }

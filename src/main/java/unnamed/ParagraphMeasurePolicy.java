@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -229,10 +231,10 @@ public final class ParagraphMeasurePolicy implements LayoutMeasurePolicy {
         float lineHeightDp = densityScale.toDp(lineHeight);
         t.lineHeightState.setValue(new DpValue(lineHeightDp));
         Integer firstBaseline = Math.round(newResult.firstBaseline);
-        ValuePair firstBaselineEntry = new ValuePair(BaselineLines.FIRST, firstBaseline);
+        Pair firstBaselineEntry = new Pair(BaselineLines.FIRST, firstBaseline);
         Integer lastBaseline = Math.round(newResult.lastBaseline);
-        ValuePair lastBaselineEntry = new ValuePair(BaselineLines.LAST, lastBaseline);
-        return measureScope.layout(width, height, MapUtil.mapOf(firstBaselineEntry, lastBaselineEntry),
+        Pair lastBaselineEntry = new Pair(BaselineLines.LAST, lastBaseline);
+        return measureScope.layout(width, height, MapsKt.mapOf(firstBaselineEntry, lastBaselineEntry),
                 (Function1<PlacementContext, Unit>) ParagraphMeasurePolicy::ignorePlacement);
     }
 
