@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class GetDefaultAudioSessionConfigValuesRequest implements Request {
 
@@ -13,7 +15,7 @@ public final class GetDefaultAudioSessionConfigValuesRequest implements Request 
 
     // Lazily created serializers for the properties.
     static {
-        Lazy audioTypeSerializer = LazyValues.create(2, () -> AudioType.Companion.serializer());
+        Lazy audioTypeSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> AudioType.Companion.serializer());
         childSerializers = new Lazy[]{audioTypeSerializer};
     }
 
