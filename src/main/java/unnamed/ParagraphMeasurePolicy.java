@@ -72,56 +72,56 @@ public final class ParagraphMeasurePolicy implements LayoutMeasurePolicy {
         {
             if (layoutResult != null) {
                 StyledText annotatedString = attrs.text;
-                TextStyleSpec paragraphStyle2 = attrs.style;
-                List placeholders2 = attrs.placeholders;
+                TextStyleSpec paragraphStyle = attrs.style;
+                List placeholders = attrs.placeholders;
                 // These match the fixed values a new layout is built with below (unlimited lines,
                 // overflow 1), so a layout made here can pass this comparison.
-                int maxLines2 = Integer.MAX_VALUE;
-                boolean softWrap2 = attrs.softWrap;
-                int overflow2 = 1;
-                DensityScale density2 = attrs.density;
-                FontResolver fontFamilyResolver2 = attrs.fontResolver;
-                TextLayoutParams oldStyle = layoutResult.input;
+                int maxLines = Integer.MAX_VALUE;
+                boolean softWrap = attrs.softWrap;
+                int overflow = 1;
+                DensityScale density = attrs.density;
+                FontResolver fontResolver = attrs.fontResolver;
+                TextLayoutParams oldInput = layoutResult.input;
                 layoutResult.paragraphs.intrinsics.refresh();
                 // Reuse needs identical inputs, a style with the same layout and an equal min
                 // width. Max width and max height count only when soft wrap is on, because without
                 // wrapping the text is laid out at unlimited width.
-                if (Intrinsics.areEqual(oldStyle.text, annotatedString) && oldStyle.style.hasSameLayout(paragraphStyle2)
-                        && Intrinsics.areEqual(oldStyle.placeholders, placeholders2) && oldStyle.maxLines == maxLines2
-                        && oldStyle.softWrap == softWrap2 && oldStyle.overflow == overflow2
-                        && Intrinsics.areEqual(oldStyle.density, density2) && oldStyle.layoutDirection == layoutDir
-                        && Intrinsics.areEqual(oldStyle.fontResolver, fontFamilyResolver2)
-                        && ConstraintsValues.minWidth(constraints) == ConstraintsValues.minWidth(oldStyle.constraints)
-                        && (!softWrap2 || ConstraintsValues.maxWidth(constraints) == ConstraintsValues.maxWidth(oldStyle.constraints)
-                        && ConstraintsValues.maxHeight(constraints) == ConstraintsValues.maxHeight(oldStyle.constraints))) {
-                    TextLayoutParams reusedStyle = layoutResult.input;
+                if (Intrinsics.areEqual(oldInput.text, annotatedString) && oldInput.style.hasSameLayout(paragraphStyle)
+                        && Intrinsics.areEqual(oldInput.placeholders, placeholders) && oldInput.maxLines == maxLines
+                        && oldInput.softWrap == softWrap && oldInput.overflow == overflow
+                        && Intrinsics.areEqual(oldInput.density, density) && oldInput.layoutDirection == layoutDir
+                        && Intrinsics.areEqual(oldInput.fontResolver, fontResolver)
+                        && ConstraintsValues.minWidth(constraints) == ConstraintsValues.minWidth(oldInput.constraints)
+                        && (!softWrap || ConstraintsValues.maxWidth(constraints) == ConstraintsValues.maxWidth(oldInput.constraints)
+                        && ConstraintsValues.maxHeight(constraints) == ConstraintsValues.maxHeight(oldInput.constraints))) {
+                    TextLayoutParams reusedInput = layoutResult.input;
                     // Keeps the cached values but stores the current style and constraints, so the
                     // next comparison is made against them.
-                    TextLayoutParams newStyle = new TextLayoutParams(reusedStyle.text, attrs.style, reusedStyle.placeholders,
-                            reusedStyle.maxLines, reusedStyle.softWrap, reusedStyle.overflow, reusedStyle.density,
-                            reusedStyle.layoutDirection, reusedStyle.fontResolver, constraints);
+                    TextLayoutParams newInput = new TextLayoutParams(reusedInput.text, attrs.style, reusedInput.placeholders,
+                            reusedInput.maxLines, reusedInput.softWrap, reusedInput.overflow, reusedInput.density,
+                            reusedInput.layoutDirection, reusedInput.fontResolver, constraints);
                     // Width goes in the upper 32 bits and height in the lower 32, each rounded up.
                     // For example, 100.2 by 20.0 packs as (101 << 32) | 20 before being
                     // constrained.
                     long reusedSize = ConstraintsUtil.constrain(constraints,
                             (long) Math.round((float) Math.ceil(layoutResult.paragraphs.width)) << 32
                             | Math.round((float) Math.ceil(layoutResult.paragraphs.height)) & 0xffffffffL);
-                    newResult = new TextLayoutData(newStyle, layoutResult.paragraphs, reusedSize);
+                    newResult = new TextLayoutData(newInput, layoutResult.paragraphs, reusedSize);
                     break reuse;
                 }
             }
 
-            ParagraphIntrinsicsData performMeasurement = attrs.intrinsics;
+            ParagraphIntrinsicsData paragraphIntrinsics = attrs.intrinsics;
             // Cached intrinsics are reused only for the same layout direction. Otherwise they are
             // rebuilt with the style resolved for the new direction.
-            if (performMeasurement != null && layoutDir == attrs.layoutDirection) {
-                performMeasurement.refresh();
+            if (paragraphIntrinsics != null && layoutDir == attrs.layoutDirection) {
+                paragraphIntrinsics.refresh();
             } else {
                 attrs.layoutDirection = layoutDir;
-                performMeasurement = new ParagraphIntrinsicsData(attrs.text, TextStyleDefaults.resolve(attrs.style, layoutDir),
+                paragraphIntrinsics = new ParagraphIntrinsicsData(attrs.text, TextStyleDefaults.resolve(attrs.style, layoutDir),
                         attrs.placeholders, attrs.density, attrs.fontResolver);
             }
-            attrs.intrinsics = performMeasurement;
+            attrs.intrinsics = paragraphIntrinsics;
 
             int minWidth = ConstraintsValues.minWidth(constraints);
             // Without soft wrap, or with an unbounded width, the width is unlimited.
@@ -190,9 +190,9 @@ public final class ParagraphMeasurePolicy implements LayoutMeasurePolicy {
 
             // Unlimited lines and overflow 1 are always stored, matching the reuse comparison
             // above.
-            TextLayoutParams newStyle =
+            TextLayoutParams newInput =
                     new TextLayoutParams(attrs.text, attrs.style, attrs.placeholders, Integer.MAX_VALUE, attrs.softWrap, 1, attrs.density, layoutDir, attrs.fontResolver, constraints);
-            newResult = new TextLayoutData(newStyle, paragraph, finalConstraints);
+            newResult = new TextLayoutData(newInput, paragraph, finalConstraints);
         }
 
         int width = (int) (newResult.size >> 32);
@@ -242,15 +242,15 @@ public final class ParagraphMeasurePolicy implements LayoutMeasurePolicy {
     public final int intrinsicWidth(IntrinsicScope intrinsicScope, List measurables, int height) {
         TextLayoutInputs attrs = this.textState.inputs;
         LayoutDirectionKind layoutDir = intrinsicScope.layoutDirection();
-        ParagraphIntrinsicsData performMeasurement = attrs.intrinsics;
-        if (performMeasurement != null && layoutDir == attrs.layoutDirection) {
-            performMeasurement.refresh();
+        ParagraphIntrinsicsData paragraphIntrinsics = attrs.intrinsics;
+        if (paragraphIntrinsics != null && layoutDir == attrs.layoutDirection) {
+            paragraphIntrinsics.refresh();
         } else {
             attrs.layoutDirection = layoutDir;
-            performMeasurement = new ParagraphIntrinsicsData(attrs.text, TextStyleDefaults.resolve(attrs.style, layoutDir),
+            paragraphIntrinsics = new ParagraphIntrinsicsData(attrs.text, TextStyleDefaults.resolve(attrs.style, layoutDir),
                     attrs.placeholders, attrs.density, attrs.fontResolver);
         }
-        attrs.intrinsics = performMeasurement;
+        attrs.intrinsics = paragraphIntrinsics;
         ParagraphIntrinsicsData intrinsics = this.textState.inputs.intrinsics;
         if (intrinsics != null) {
             return Math.round((float) Math.ceil(((Number) intrinsics.maxIntrinsicWidth.getValue()).floatValue()));
