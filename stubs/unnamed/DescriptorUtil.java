@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class DescriptorUtil {
-    public static final boolean $assertionsOff = !DescriptorUtil.class.desiredAssertionStatus();
-
     public static ClassDecl classOf(TypeRef type) {
         return type.classDecl;
     }

@@ -18,5 +18,4 @@ public final class JvmRenamedMethods {
             "kotlin.collections.MutableList.removeAt(I)Ljava/lang/Object;", new NameValue("remove")));
     // Their Kotlin names, for the cheap check before any override search.
     public static final Set SHORT_NAMES = Set.of("toByte", "toShort", "toInt", "toLong", "toFloat", "toDouble", "get", "removeAt");
-    public static final int COUNT = NAME_BY_SIGNATURE.size();
 }

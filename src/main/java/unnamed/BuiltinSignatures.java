@@ -58,7 +58,6 @@ public abstract class BuiltinSignatures {
             if (result != null) return result.asString();
             return null;
         } else if (resolved instanceof FunctionMember) {
-            int count = JvmRenamedMethods.COUNT;
             FunctionMember function = (FunctionMember) resolved;
             LinkedHashMap namesBySignature = JvmRenamedMethods.NAME_BY_SIGNATURE;
             String signature = SignatureBuilder.signatureOf(function);
@@ -87,7 +86,6 @@ public abstract class BuiltinSignatures {
             throw null;
         }
 
-        boolean assertionsOff = DescriptorUtil.$assertionsOff;
         // Start from the first direct supertype whose kind is not 2.
         Iterator iterator = subType.typeConstructor().supertypes().iterator();
         // subType is reused as the walk cursor; null means no further supertype.

@@ -15,8 +15,6 @@ public abstract class CBF {
     }
 
     ie5 builder = new ie5("Outlined.ArrowDownward", 24f, 24f, 24f, 24f, false, 0x60);
-    int defaultFillType = twe.a;
-    int defaultStrokeLineWidth = r61.d;
     iad fill = new iad(0xFF00000000000000L);
 
     ArrayList pathNodes = new ArrayList(32);

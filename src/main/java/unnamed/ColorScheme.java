@@ -21,7 +21,6 @@ public final class ColorScheme {
     public final long component14;
     
     public ColorScheme(final long component1, final long component2, final long component3, final long component4, final long component5, final long component6, final long component7, final long component8, final long component9, final long component10, final long component11, final long component12, final long component13, final long component14) {
-        final int colorConstant = r61.d;
         this.component1 = component1;
         this.component2 = component2;
         this.component3 = component3;
@@ -54,7 +53,6 @@ public final class ColorScheme {
     
     @Override
     public final int hashCode() {
-        final int colorConstant = r61.d;
         // The multiplier is 31 at each step. The last component is added without a further
         // multiply.
         int hash = cke.a(this.component1) * 31;

@@ -120,7 +120,6 @@ public abstract class ComposableSamples {
     public static final Unit ScaffoldPreview(ComposerScope composer, int flags) {
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
             Title title = Titles.create();
-            int count = Actions.COUNT;
             Actions actions = ActionsFactory.create(null, StyleConfig.copy(StyleConfig.DEFAULT, StateConfig.copy(StateConfig.DEFAULT, Boolean.TRUE, null, null, null, 30), new AnimationConfig(Boolean.TRUE, null, null), null, null, null, 60), Placement.DEFAULT);
             ExtraType colors = ExtraType.INSTANCE;
             InputSource[] array = {colors};
@@ -141,7 +140,6 @@ public abstract class ComposableSamples {
     public static final Unit ChipPreview(ComposerScope composer, int flags) {
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
             Title title = Titles.create();
-            int count = Actions.COUNT;
             Actions actions = ActionsFactory.create(null, StyleConfig.copy(StyleConfig.DEFAULT, StateConfig.copy(StateConfig.DEFAULT, Boolean.TRUE, null, null, null, 30), new AnimationConfig(Boolean.TRUE, null, null), null, null, null, 60), Placement.DEFAULT);
             ExtraType colors = ExtraType.INSTANCE;
             InputSource[] array = {colors};

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +16,6 @@ public final class OwnerTypeGetter implements Function1 {
     public final Object invoke(Object type) {
         // Throws ClassCastException if the argument is not a ParameterizedType.
         ParameterizedType parameterizedType = (ParameterizedType) type;
-        List list = TypeMappings.ENTRIES;
         Type ownerType = parameterizedType.getOwnerType();
         // E.g. Outer<String>.Inner<Integer> gives Outer<String>; a top-level type or a
         // non-parameterized owner gives null.
