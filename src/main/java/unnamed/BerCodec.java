@@ -91,26 +91,24 @@ public abstract class BerCodec {
         }
 
         array = iy1.a(sje.a(list));
-        byte[] array2 = array;
         // Skip leading 0xFF bytes; a sign byte is added back below when needed.
         int length = -1;
-        for (int position = 0; position < array2.length; position++) {
-          if (array2[position] != -1) {
+        for (int position = 0; position < array.length; position++) {
+          if (array[position] != -1) {
             length = position;
             break;
           }
         }
         // If every byte is 0xFF, the whole array is kept from index 0.
-        Integer first = length != -1 ? length : 0;
+        int first = length != -1 ? length : 0;
 
-        int fItem = first.intValue();
         // After stripping, a first byte with a clear high bit would read as positive, so 0xFF is
         // put back in front.
-        if (((array[fItem] & 0xFF) >>> 7) != 1) {
-          array = iqV_.a(new byte[]{-1}, iqV_.a(array, o5b.a((fItem), array.length)));
+        if (((array[first] & 0xFF) >>> 7) != 1) {
+          array = iqV_.a(new byte[]{-1}, iqV_.a(array, o5b.a(first, array.length)));
         }
         else {
-          array = iqV_.a(array, o5b.a((fItem), array.length));
+          array = iqV_.a(array, o5b.a(first, array.length));
         }
       }
 
@@ -120,15 +118,14 @@ public abstract class BerCodec {
       // A magnitude equal to the zero magnitude encodes as a single 0x00.
       if(!Arrays.equals(magnitude, BerValueCompanion.zeroMagnitude)) {
         byte[] g = value.magnitudeBytes();
-        byte[] array2 = g;
         // Skip leading zero bytes; a zero sign byte is added back below when needed.
         int length = 0;
 
         int index = 0;
-        int length2 = array2.length;
+        int length2 = g.length;
 
         while (index < length2) {
-          byte b = array2[index];
+          byte b = g[index];
 
           if (b != 0) {
             length = index;
@@ -138,15 +135,14 @@ public abstract class BerCodec {
           ++index;
         }
 
-        Integer first = length != -1 ? length : 0;
+        int first = length != -1 ? length : 0;
 
-        int fItem = first.intValue();
         // A first byte with its high bit set would read as negative, so 0x00 is put back in front.
-        if (((g[fItem] & 0xFF) >>> 7) != 0) {
-          array = iqV_.a(new byte[]{0}, iqV_.a(g, o5b.a((fItem), g.length)));
+        if (((g[first] & 0xFF) >>> 7) != 0) {
+          array = iqV_.a(new byte[]{0}, iqV_.a(g, o5b.a(first, g.length)));
         }
         else {
-          array = iqV_.a(g, o5b.a((fItem), g.length));
+          array = iqV_.a(g, o5b.a(first, g.length));
         }
 
 
