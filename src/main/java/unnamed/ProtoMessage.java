@@ -129,16 +129,16 @@ public final class ProtoMessage extends MessageBase {
         if ((this.bitField0 & 1) == 1) {
             if ((this.bitField0 & 2) == 2) {
                 if (!this.nested.isInitialized()) {
-                    this.memoizedIsInitialized = (byte) 0;
+                    this.memoizedIsInitialized = 0;
                     return false;
                 }
-                this.memoizedIsInitialized = (byte) 1;
+                this.memoizedIsInitialized = 1;
                 return true;
             }
-            this.memoizedIsInitialized = (byte) 0;
+            this.memoizedIsInitialized = 0;
             return false;
         }
-        this.memoizedIsInitialized = (byte) 0;
+        this.memoizedIsInitialized = 0;
         return false;
     }
 
