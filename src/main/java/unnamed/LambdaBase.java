@@ -7,13 +7,13 @@ public abstract class LambdaBase implements Serializable
 	@Override
 	public final String toString()
 	{
-		String s = getClass().getGenericInterfaces()[0].toString();
+		String name = getClass().getGenericInterfaces()[0].toString();
 		// drop the shaded functions package prefix from the interface name
-		if (s.startsWith("com.posthog.java.shaded.kotlin.jvm.functions."))
+		if (name.startsWith("com.posthog.java.shaded.kotlin.jvm.functions."))
 		{
 			// 45 is the prefix length, so only a name such as Function1 is left.
-			s = s.substring(45);
+			name = name.substring(45);
 		}
-		return s;
+		return name;
 	}
 }
