@@ -189,13 +189,13 @@ public final class ProtoSessionConfig extends pp4
         }
         // Each id is written as its own field-10 entry, which is why f() adds one tag byte per
         // element.
-        for (int n4 = 0; n4 < ((xl5)this.packedIds).q; ++n4) {
-            ((xl5)this.packedIds).e(n4);
-            output.d(10, ((xl5)this.packedIds).d[n4]);
+        for (int i = 0; i < ((xl5)this.packedIds).q; ++i) {
+            ((xl5)this.packedIds).e(i);
+            output.d(10, ((xl5)this.packedIds).d[i]);
         }
-        for (int n5 = 0; n5 < ((xl5)this.packedIds2).q; ++n5) {
-            ((xl5)this.packedIds2).e(n5);
-            output.d(11, ((xl5)this.packedIds2).d[n5]);
+        for (int i = 0; i < ((xl5)this.packedIds2).q; ++i) {
+            ((xl5)this.packedIds2).e(i);
+            output.d(11, ((xl5)this.packedIds2).d[i]);
         }
         if ((this.bitField & 0x10) != 0x0) {
             pp4.a(output, 12, this.label);
@@ -203,8 +203,8 @@ public final class ProtoSessionConfig extends pp4
         if ((this.bitField & 0x20) != 0x0) {
             output.d(14, this.priority);
         }
-        for (int n6 = 0; n6 < this.extras.d.size(); ++n6) {
-            pp4.a(output, 15, this.extras.d.get(n6));
+        for (int i = 0; i < this.extras.d.size(); ++i) {
+            pp4.a(output, 15, this.extras.d.get(i));
         }
         // Unknown fields kept in q are written after all known fields.
         this.q.a(output);
@@ -241,8 +241,8 @@ public final class ProtoSessionConfig extends pp4
         for (int l = 0; l < this.schedules.size(); ++l) {
             total += j51.a(6, (MessageLite)this.schedules.get(l));
         }
-        for (int n7 = 0; n7 < this.targets.size(); ++n7) {
-            total += j51.a(7, (MessageLite)this.targets.get(n7));
+        for (int i = 0; i < this.targets.size(); ++i) {
+            total += j51.a(7, (MessageLite)this.targets.get(i));
         }
         if ((this.bitField & 0x4) != 0x0) {
             OptionsMessage limits;
@@ -259,17 +259,17 @@ public final class ProtoSessionConfig extends pp4
             total += j51.a(9, options);
         }
         int packedIdsSize = 0;
-        for (int n13 = 0; n13 < ((xl5)this.packedIds).q; ++n13) {
-            ((xl5)this.packedIds).e(n13);
-            packedIdsSize += j51.a(((xl5)this.packedIds).d[n13]);
+        for (int i = 0; i < ((xl5)this.packedIds).q; ++i) {
+            ((xl5)this.packedIds).e(i);
+            packedIdsSize += j51.a(((xl5)this.packedIds).d[i]);
         }
         // One tag byte is added per element, because field 10's tag is at most (10 << 3) | 7 = 87,
         // under 128.
         total += packedIdsSize + ((xl5)this.packedIds).q;
         int packedIds2Size = 0;
-        for (int n16 = 0; n16 < ((xl5)this.packedIds2).q; ++n16) {
-            ((xl5)this.packedIds2).e(n16);
-            packedIds2Size += j51.a(((xl5)this.packedIds2).d[n16]);
+        for (int i = 0; i < ((xl5)this.packedIds2).q; ++i) {
+            ((xl5)this.packedIds2).e(i);
+            packedIds2Size += j51.a(((xl5)this.packedIds2).d[i]);
         }
         total += packedIds2Size + ((xl5)this.packedIds2).q;
         if ((this.bitField & 0x10) != 0x0) {
@@ -279,8 +279,8 @@ public final class ProtoSessionConfig extends pp4
             total += j51.a(14, this.priority);
         }
         int extrasSize = 0;
-        for (int n21 = 0; n21 < this.extras.d.size(); ++n21) {
-            extrasSize += pp4.a(this.extras.d.get(n21));
+        for (int i = 0; i < this.extras.d.size(); ++i) {
+            extrasSize += pp4.a(this.extras.d.get(i));
         }
         // Field 15's tag is at most (15 << 3) | 7 = 127, still one byte, so again one byte is
         // added per element.
