@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class KeyAlgorithmOids {
-    public static final String FIRST_ALGORITHM = "1.2.840.113549.1.1.1";
-    public static final String SECOND_ALGORITHM = "1.2.840.113549.1.1.7";
-    public static final String THIRD_ALGORITHM = "1.2.840.113549.1.1.10";
+    public static final String RSA_ENCRYPTION = "1.2.840.113549.1.1.1";
+    public static final String RSAES_OAEP = "1.2.840.113549.1.1.7";
+    public static final String RSASSA_PSS = "1.2.840.113549.1.1.10";
 }

@@ -21,9 +21,9 @@ public final class AsymmetricKeyFactory extends KeyFactoryBase {
     public static final HashSet supportedOids = new HashSet<>();
 
     static {
-        supportedOids.add(KeyAlgorithmOids.FIRST_ALGORITHM);
-        supportedOids.add(KeyAlgorithmOids.SECOND_ALGORITHM);
-        supportedOids.add(KeyAlgorithmOids.THIRD_ALGORITHM);
+        supportedOids.add(KeyAlgorithmOids.RSA_ENCRYPTION);
+        supportedOids.add(KeyAlgorithmOids.RSAES_OAEP);
+        supportedOids.add(KeyAlgorithmOids.RSASSA_PSS);
     }
 
     public AsymmetricKeyFactory() {
